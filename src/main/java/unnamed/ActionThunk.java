@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ActionThunk implements jb0 {
+  public final int kind;
+  public final qc0 receiver;
+
+  /**
+   * This constructor always sets kind 0.
+   */
+  public ActionThunk(qc0 obj, dz0 unused) {
+    this.kind = 0;
+    this.receiver = obj;
+  }
+
+  @Override
+  public final Object a() {
+    int kind = this.kind;
+    qc0 recv = this.receiver;
+    // Kind 0 runs recv.C(null, null) and returns x52.a. Any other kind returns recv.m().
+    switch (kind) {
+      case 0:
+        recv.C(null, null);
+        return x52.a;
+      case 1:
+        return recv.m();
+      default:
+        return recv.m();
+    }
+  }
+
+  public ActionThunk(int kind, qc0 receiver) {
+    this.kind = kind;
+    this.receiver = receiver;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Painter state holding a shader and its intrinsic size.
+ */
+public final class BrushPainter extends Painter {
+    public long intrinsicSize;
+    public Shader shader;
+}

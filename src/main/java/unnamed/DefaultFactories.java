@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultFactories {
+    /**
+     * Built once when the class loads and shared by every reader of defaultFactory.
+     */
+    public static final FactoryKey defaultFactory = new FactoryKey(new DefaultFactory(14), 1);
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Produces a default value chosen by kind. Some kinds return shared instances and others build a
+ * new object on every call.
+ */
+@SuppressWarnings("unchecked")
+public final class LocalProviderFactory implements ValueSource {
+    public final int kind;
+    /**
+     * This constructor ignores providerFn and always uses kind 11.
+     */
+    public LocalProviderFactory(ProviderSource providerFn) { this.kind = 11; }
+
+    @Override
+    public final Object create() {
+        switch (kind) {
+            // Kinds 0 and 4 have no default and throw.
+            case 0: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 1: return null;
+            case 2: return null;
+            case 3: {
+                FactoryKey key = ProviderKeys.DEFAULT_KEY;
+                return Defaults.PROVIDER;
+            }
+            case 4: throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 5: return Boolean.FALSE;
+            case 6: return Markers.INSTANCE;
+            case 7: {
+                DefaultSerializer defaultSerializer = DefaultSerializer.INSTANCE;
+                KeepAliveConfigSerializer serializer = KeepAliveConfigSerializer.INSTANCE;
+                return new KeepAliveProvider(serializer);
+            }
+            // Kinds 8, 12, 14 to 18, 20, 21 and the default build a new object each call. Kinds 6,
+            // 24 and 25 return shared instances.
+            case 8: return new StateRegistry();
+            case 9: {
+                ModuleBuilder builder = new ModuleBuilder(0);
+                ContextualProvider provider = new ContextualProvider(3);
+                builder.register(ClassReferences.getKClass(SerializedType.class), provider);
+                return builder.build();
+            }
+            case 10: {
+                float baseSize = SizeTokens.BASE;
+                return Tokens.DEFAULT;
+            }
+            case 11: {
+                DescriptorKind descriptorKind = DescriptorKind.OBJECT;
+                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+                // For these constants both checks pass, so kind 11 returns a descriptor named
+                // "kotlin.Unit" of kind OBJECT with no type parameters.
+                if (!StringChecks.isBlank("kotlin.Unit")) {
+                    if (descriptorKind != DescriptorKind.CLASS) {
+                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
+                        int elementCount = builder.elementNames.size();
+                        List typeParameterList = ArrayOps.asList(typeParameters);
+                        return new DescriptorImpl("kotlin.Unit", descriptorKind, elementCount, typeParameterList, builder);
+                    }
+                    Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                } else {
+                    Failures.illegalArgument("Blank serial names are prohibited");
+                }
+                // Reached only if a Failures call returns instead of throwing.
+                return null;
+            }
+            case 12: return new ProviderHolder();
+            case 13: {
+                ShapeStyle style = ShapeStyles.DEFAULT;
+                return ShapeFallbacks.FALLBACK;
+            }
+            case 14: return new ElevationProvider(new ElevationConfig(0f, ConverterDefaults.DEFAULT, null, 12));
+            case 15: return new PlaceholderProvider();
+            case 16: return new MapProvider(new LinkedHashMap<>());
+            case 17: return null;
+            case 18: return new IntProvider(0);
+            case 19: return null;
+            case 20: return new ScopeProvider();
+            case 21: return new FloatProvider(0f);
+            case 22: return null;
+            case 23: return null;
+            case 24: return Placeholders.INSTANCE;
+            case 25: return Stubs.INSTANCE;
+            // Negative kinds and kinds above 25 get a new FallbackValue on every call.
+            default: return new FallbackValue();
+        }
+    }
+
+    public LocalProviderFactory(int kind) { this.kind = kind; }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+// One class serving several suspend blocks; kind selects which block runs.
+public final class MergedSuspendBlock extends SuspendBase implements BinaryFunction {
+    public Object argument;
+    public final int kind;
+    public final Object captured;
+
+    public MergedSuspendBlock(Object captured, ContinuationBase completion, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        super(2, completion);
+    }
+
+    /**
+     * Each call builds a new block bound to completion and value, then runs its body with unit as
+     * the resumed result. Kinds 0 and 1 always return unit; kinds 2 and 3 return what the body
+     * returns.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        int kind = this.kind;
+        UnitMarker unit = UnitMarker.VALUE;
+        switch (kind) {
+            case 0:
+                {
+                    MutablePrefs prefs = (MutablePrefs) value;
+                    ((MergedSuspendBlock) create((ContinuationBase) completion, prefs)).invokeBody(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    MutablePrefs prefs = (MutablePrefs) value;
+                    ((MergedSuspendBlock) create((ContinuationBase) completion, prefs)).invokeBody(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    Scope scope = (Scope) value;
+                    return ((MergedSuspendBlock) create((ContinuationBase) completion, scope)).invokeBody(unit);
+                }
+            default:
+                {
+                    StateValue state = (StateValue) value;
+                    return ((MergedSuspendBlock) create((ContinuationBase) completion, state)).invokeBody(unit);
+                }
+        }
+    }
+
+    /**
+     * captured is cast to the type its kind expects, so a block built with a mismatched kind
+     * throws ClassCastException here.
+     */
+    @Override
+    public final ContinuationBase create(ContinuationBase completion, Object argument) {
+        switch (kind) {
+            case 0:
+                {
+                    MergedSuspendBlock block = new MergedSuspendBlock((SettingsSnapshot) captured, completion, 0);
+                    block.argument = argument;
+                    return block;
+                }
+            case 1:
+                {
+                    MergedSuspendBlock block = new MergedSuspendBlock((PersistedModel) captured, completion, 1);
+                    block.argument = argument;
+                    return block;
+                }
+            case 2:
+                {
+                    MergedSuspendBlock block = new MergedSuspendBlock((JobSlot) captured, completion, 2);
+                    block.argument = argument;
+                    return block;
+                }
+            default:
+                {
+                    MergedSuspendBlock block = new MergedSuspendBlock((StateValue) captured, completion, 3);
+                    block.argument = argument;
+                    return block;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeBody(Object result) {
+        int kind = this.kind;
+        UnitMarker unit = UnitMarker.VALUE;
+        boolean stored = false;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    MutablePrefs prefs = (MutablePrefs) this.argument;
+                    // throwOnFailure runs before any write, so prefs change only if it returns
+                    // normally.
+                    ResultChecks.throwOnFailure(result);
+                    PrefKey firstKey = SettingsKeys.FIRST;
+                    SettingsSnapshot settings = (SettingsSnapshot) captured;
+                    // Copies the eleven snapshot fields, each under its own key.
+                    prefs.put(firstKey, settings.first);
+                    prefs.put(SettingsKeys.SECOND, settings.second);
+                    prefs.put(SettingsKeys.THIRD, settings.third);
+                    prefs.put(SettingsKeys.FOURTH, settings.fourth);
+                    prefs.put(SettingsKeys.FIFTH, settings.fifth);
+                    prefs.put(SettingsKeys.SIXTH, settings.sixth);
+                    prefs.put(SettingsKeys.SEVENTH, settings.seventh);
+                    prefs.put(SettingsKeys.EIGHTH, settings.eighth);
+                    prefs.put(SettingsKeys.NINTH, settings.ninth);
+                    prefs.put(SettingsKeys.TENTH, settings.tenth);
+                    prefs.put(SettingsKeys.ELEVENTH, settings.eleventh);
+                    return unit;
+                }
+            case 1:
+                {
+                    MutablePrefs prefs = (MutablePrefs) this.argument;
+                    ResultChecks.throwOnFailure(result);
+                    PrefKey firstKey = SettingsKeys.FIRST;
+                    PrefKey modelKey = SettingsKeys.PERSISTED_MODEL;
+                    JsonFormat json = JsonFormat.DEFAULT;
+                    PersistedModel model = (PersistedModel) captured;
+                    SerialModule module = json.module;
+                    // The model is stored as one JSON string made with the PersistedModel
+                    // serializer.
+                    prefs.put(modelKey, json.encodeToString((SerialStrategy) PersistedModel.Companion.serializer(), model));
+                    return unit;
+                }
+            case 2:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    Scope scope = (Scope) this.argument;
+                    JobSlot slot = (JobSlot) captured;
+                    // Takes the previous job out of the slot, leaving it null, and hands it to the
+                    // new job's block.
+                    JobHandle previous = (JobHandle) slot.current.getAndSet(null);
+                    AtomicReference current = slot.current;
+                    LaunchedJob job = Launcher.launch(scope, null, new CapturedBlock(previous, slot, null, 14), 3);
+                    // Publish the new job only if no other job was stored meanwhile.
+                    while (true) {
+                        if (current.compareAndSet(null, job)) {
+                            stored = true;
+                        } else if (current.get() == null) {
+                            // The slot reads null again after the failed exchange, so the store is
+                            // retried.
+                            continue;
+                        }
+                        // True only when this job was stored; false when another job holds the
+                        // slot.
+                        return stored;
+                    }
+                }
+            default:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    StateValue state = (StateValue) this.argument;
+                    // True only when the argument is an OrderedState with order at most the
+                    // captured one's; captured must then also be an OrderedState.
+                    return state instanceof OrderedState && ((OrderedState) state).order <= ((OrderedState) (StateValue) captured).order ? true : stored;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations return an offset for an element of elementSize within containerSize.
+ */
+public interface PositionCalculator {
+
+    public long computeOffset(rj0 constraints, long containerSize,
+        ao0 layoutDirection, long elementSize);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class PreferenceToggleListener implements ub0 {
+  public final ae owner;
+  public final String key;
+  public final wb state;
+  public final q01 flag;
+  public final int kind;
+
+  public PreferenceToggleListener(ae ctx, String name, wb wbState, q01 keyProvider, int tag) {
+    this.kind = tag;
+    this.owner = ctx;
+    this.key = name;
+    this.state = wbState;
+    this.flag = keyProvider;
+  }
+
+  /**
+   * Kind 0 uses wbState.i and ctx.j; other kinds use wbState.h and ctx.m. Switching on writes true
+   * only when that flag is false; otherwise it sets holder to TRUE instead. Switching off always
+   * writes false. A null raw fails when unboxed.
+   */
+  @Override
+  public final Object i(Object raw) {
+    int mode = this.kind;
+    x52 result = x52.a;
+    q01 holder = this.flag;
+    wb wbState = this.state;
+    String name = this.key;
+    ae ctx = this.owner;
+    boolean toggleValue = (Boolean) raw;
+    switch (mode) {
+      case 0:
+        if (toggleValue) {
+          if (!wbState.i) {
+            ctx.j(name, true);
+          } else {
+            holder.setValue(Boolean.TRUE);
+          }
+        } else {
+          ctx.j(name, false);
+        }
+        return result;
+      default:
+        if (toggleValue) {
+          if (!wbState.h) {
+            ctx.m(name, true);
+          } else {
+            holder.setValue(Boolean.TRUE);
+          }
+        } else {
+          ctx.m(name, false);
+        }
+        return result;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a ProvidedValue through getProvider.
+ */
+public interface Provider {
+
+  ProvidedValue getProvider();
+}

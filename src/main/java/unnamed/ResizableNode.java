@@ -1,0 +1,95 @@
+package unnamed;
+
+public final class ResizableNode extends ModifierNode implements LayoutNodeModifier {
+
+    public boolean isStart, isRtl;
+
+    public FloatAnimation sizeAnimation, offsetAnimation;
+
+    public float cachedWidth, cachedOffset;
+
+    public FlowState flowState;
+
+    public LayoutScope layoutScope;
+
+    @Override
+    public final boolean hasSkipPolicy() {
+        return false;
+    }
+
+    @Override
+    public final void launchUpdate() {
+        Launcher.launch(this.getScope(), null, new NodeTask(this, null, 10), 3);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+
+        float staticContentPadding = SizeTokens.CONTENT_PADDING;
+        // The item only counts as sized when both intrinsic dimensions are nonzero. An empty item
+        // uses the narrow width unless the layout is RTL.
+        boolean hasSize = measurable.intrinsicWidth(ConstraintValues.heightOf(constraints)) != 0 && measurable.intrinsicHeight(ConstraintValues.widthOf(constraints)) != 0;
+        // Width based on whether this item is start-aligned or end-aligned.
+        float targetWidth = measureScope.toPx(this.isStart ? SizeTokens.START_WIDTH : (!hasSize && !this.isRtl ? ItemTokens.NARROW_WIDTH : ItemTokens.WIDE_WIDTH));
+
+        FloatAnimation sizeAnim = this.sizeAnimation;
+        // A running animation overrides the target, so the layout follows the animated width. The
+        // size is square.
+        int size = (int) (sizeAnim != null ? ((Number) sizeAnim.current()).floatValue() : targetWidth);
+
+        if(!(size >= 0 & size >= 0)){
+            Requirements.fail("width and height must be >= 0");
+        }
+
+        Placeable placeable = measurable.measure(ConstraintBuilder.of(size, size, size, size));
+        // Offset of the item, based on a constant padding and the size of the item.
+
+        float xOffset = measureScope.toPx((ItemTokens.CONTAINER_HEIGHT - measureScope.toDp(targetWidth)) / 2.0f);
+        // RTL items sit at the far side, and start items are shifted by the content padding.
+        // Otherwise the item is centred in the container height.
+        float availableSpace = measureScope.toPx(ItemTokens.CONTAINER_WIDTH - ItemTokens.WIDE_WIDTH - ItemTokens.EDGE_PADDING);
+        if(this.isStart && this.isRtl){
+            xOffset = availableSpace - measureScope.toPx(staticContentPadding);
+        }else if(this.isStart && !this.isRtl){
+            xOffset = measureScope.toPx(staticContentPadding);
+        }else if(this.isRtl){
+            xOffset = availableSpace;
+        }
+
+        FloatAnimation sizeTarget = this.sizeAnimation;
+        Float targetSize;
+        if(sizeTarget != null){
+            targetSize = (Float)sizeTarget.target.getValue();
+        }else{
+            targetSize = null;
+        }
+
+        // A new animation is launched only when the target changes. This prevents a relaunch on
+        // every measure pass.
+        if(targetSize == null || targetSize.floatValue() != targetWidth){
+            Launcher.launch(this.getScope(), null, new AnimateTask(this, targetWidth, null, 0), 3);
+        }
+
+        FloatAnimation offsetAnim = this.offsetAnimation;
+        Float targetOffset;
+        if (offsetAnim != null){
+            targetOffset = (Float)offsetAnim.target.getValue();
+        }else{
+            targetOffset = null;
+        }
+
+        if (targetOffset == null || targetOffset.floatValue() != xOffset) {
+            Launcher.launch(this.getScope(), null, new AnimateTask(this, xOffset, null, 1), 3);
+        }
+
+        // The cached values are NaN until the first measure, which seeds them with the first
+        // targets.
+        if (Float.isNaN(this.cachedWidth) && Float.isNaN(this.cachedOffset)) {
+            this.cachedWidth = targetWidth;
+            this.cachedOffset = xOffset;
+        }
+
+        PlaceAction placeAction = new PlaceAction(placeable, this, xOffset);
+        return measureScope.layout(size, size, EmptyMaps.EMPTY, placeAction);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ScalarConverter implements Func {
+  public final int kind;
+
+  public ScalarConverter(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    // Kind 0 only casts to Number and returns null. Other kinds map Boolean.FALSE to a zero Count.
+    // Any other value must be an Integer, or the cast throws ClassCastException.
+    switch (this.kind) {
+      case 0:
+        Number numValue = (Number) value;
+        numValue.intValue();
+        return null;
+      default:
+        if (ValueChecks.areEqual(value, Boolean.FALSE)) {
+          return new Count(Count.ZERO);
+        }
+        else {
+          long longVal = CountFactory.fromInt((Integer) value);
+          return new Count(longVal);
+        }
+    }
+  }
+
+  public static final ScalarConverter consumer = new ScalarConverter(0);
+  public static final ScalarConverter converter = new ScalarConverter(1);
+}

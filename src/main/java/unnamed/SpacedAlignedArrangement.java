@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * spacing and spacingValue always hold the same value. equals compares spacingValue and checks
+ * arrangement by identity.
+ */
+public final class SpacedAlignedArrangement implements le, ne {
+  public final float spacing;
+  public final float spacingValue;
+  public final ie arrangement;
+
+  public SpacedAlignedArrangement(float spacing, ie arrangement) {
+    this.spacingValue = spacing;
+    this.arrangement = arrangement;
+
+    this.spacing = spacing;
+  }
+  @Override
+  public float a() {
+      return this.spacing;
+  }
+
+    /**
+     * This always lays out left to right.
+     */
+    @Override
+  public void e(sz density, int containerSize, 
+      int[] sizes, int[] positions) {
+        this.d(density, containerSize, sizes, ao0.Ltr, positions);
+    }
+  @Override
+  public void d(sz density, int containerSize, int[] sizes,
+      ao0 layoutDirection, int[] positions) {
+    // Empty sizes leaves positions unchanged. Otherwise positions must be at least as long as
+    // sizes.
+    if (sizes.length == 0) return;
+    int spacingPx = density.V(spacingValue);
+    boolean isRtl = layoutDirection == ao0.Rtl;
+    int end;
+    // Example: container 100, sizes 20 and 30 and a 10 px gap give positions 80 and 40, with end
+    // 40. The first item sits at the right edge.
+    if (isRtl) {
+        // Place items from the end, each one before the previous one and its gap.
+        int minTrimmed = 0;
+        int remaining = containerSize;
+        for (int i = 0; i < sizes.length; i++) {
+            positions[i] = Math.max(0, remaining - sizes[i]);
+            minTrimmed = Math.min(spacingPx, positions[i]);
+            remaining = positions[i] - minTrimmed;
+        }
+        end = remaining + minTrimmed;
+    } else {
+        // Each item is clamped to fit, and its gap shrinks to the space left. The same example
+        // gives positions 0 and 30, with end 40.
+        int maxEnd = 0;
+        int lastGap = 0;
+        for (int i = 0; i < sizes.length; ) {
+            positions[i] = Math.min(maxEnd, containerSize - sizes[i]);
+            lastGap = Math.min(spacingPx, containerSize - positions[i] - sizes[i]);
+            maxEnd = positions[i] + sizes[i] + lastGap;
+            i++;
+        }
+        end = containerSize - (maxEnd - lastGap);
+    }
+    // With Ltr the bias makes offset 0. With Rtl, subtracting end cancels it. Both directions
+    // leave positions as placed.
+    if (end > 0) {
+        float bias = layoutDirection == ao0.Ltr ? -1f : 1f;
+        int offset = Math.round((end / 2f) * (1f + bias));
+        if (isRtl) {
+            offset -= end;
+        }
+        if (offset != 0) {
+            for (int i = 0; i < positions.length; i++) {
+                positions[i] += offset;
+            }
+        }
+    }
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+        return true;
+    }
+    if (!(other instanceof SpacedAlignedArrangement)) {
+        return false;
+    }
+    SpacedAlignedArrangement that = (SpacedAlignedArrangement) other;
+    return z10.b(this.spacingValue, that.spacingValue) && this.arrangement == that.arrangement;
+  }
+  @Override
+  public int hashCode() {
+      int result = Float.hashCode(spacingValue);
+      result = de1.d(result * 31, 31, true);
+      result = result + arrangement.hashCode();
+      return result;
+  }
+
+  @Override
+  public String toString() {
+    return "Arrangement#spacedAligned(" +
+        z10.c(this.spacingValue) + ", " +
+        this.arrangement + ")";
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class StateSnapshot implements ax0 {
+    public final int index;
+    public final zo0 policy;
+    public final int flags;
+    public final Map map;
+    public final fp0 owner;
+    public final ub0 fallback;
+    public final ub0 target;
+
+    public StateSnapshot(int flags, int index, Map map, ub0 target, zo0 policy, fp0 owner, ub0 fallback) {
+        this.flags = flags;
+        this.index = index;
+        this.map = map;
+        this.target = target;
+        this.policy = policy;
+        this.owner = owner;
+        this.fallback = fallback;
+    }
+
+    @Override // unnamed.ax0
+    public final Map a() {
+        return this.map;
+    }
+
+    @Override // unnamed.ax0
+    public final void b() {
+        ev0 rememberedValue;
+        ro0 node = this.owner.f;
+        zo0 policy = this.policy;
+        ub0 callback = this.fallback;
+        // Only when policy.u() is true and node.J.c.X is non-null is its q passed on; in every
+        // other case node.J.c.q goes to the callback.
+        Object rememberedValue2 = (policy.u() && (rememberedValue = node.J.c.X) != null) ? rememberedValue.q : node.J.c.q;
+        // The value goes to fallback, never to target, which is only handed out by d().
+        callback.i(rememberedValue2);
+    }
+
+    @Override // unnamed.ax0
+    public final int c() {
+        return this.index;
+    }
+
+    @Override // unnamed.ax0
+    public final ub0 d() {
+        return this.target;
+    }
+
+    @Override // unnamed.ax0
+    public final int e() {
+        return this.flags;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.ViewStructure;
+
+public final class StructureLayout extends ArityLambda implements Lambda4 {
+
+  public final ViewStructure structure;
+
+  public StructureLayout(ViewStructure structure) {
+    super(4);
+    this.structure = structure;
+  }
+
+  // Receives left, top, right and bottom and reports them as position plus width and height.
+  @Override
+  public final Object invoke(Object a, Object b, Object c, Object d) {
+    final int left = ((Number) a).intValue(), top = ((Number) b).intValue(),
+        right = ((Number) c).intValue(), bottom = ((Number) d).intValue();
+    // Scroll offsets are always 0. For example, bounds 10, 20, 110, 70 give width 100 and height
+    // 50.
+    structure.setDimens(left, top, 0, 0, right-left, bottom-top);
+    return UnitValue.INSTANCE;
+  }
+}

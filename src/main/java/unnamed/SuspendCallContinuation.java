@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends tt {
+    public pw1 owner;
+    public vh1 continuation;
+    public int label;
+    public Object result;
+    public py1 callback;
+    public long id;
+
+    public SuspendCallContinuation(st state) {
+        super(state);
+    }
+
+    @Override
+    public final Object q(Object value) {
+        // Stored before re-entry so the resumed call can read it from this object.
+        this.result = value;
+        // Flag the continuation as resumed before re-entering the suspend call.
+        this.label |= Integer.MIN_VALUE;
+        // Passes this continuation, so the call resumes with the saved label and fields.
+        return tg1.F(null, null, null, 0, this);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Two restart variants chosen by $tag; both forward every captured field unchanged, and only the
+ * target function and the cast of $colors differ.
+ */
+public final class ToggleRestartLambda implements yb0 {
+    public final boolean $trackDirtyFlag;
+    public final int $tag;
+    public final int $force;
+    public final boolean $dirty1;
+    public final Object $colors;
+    public final ub0 $onCheckedChange;
+    public final dy0 $scheme;
+    public final int $changed;
+
+    public ToggleRestartLambda(boolean trackDirtyFlag, ub0 onCheckedChange, dy0 scheme, boolean dirty1, Object colors,
+                               int changed, int force, int tag) {
+        this.$tag = tag;
+        this.$trackDirtyFlag = trackDirtyFlag;
+        this.$onCheckedChange = onCheckedChange;
+        this.$scheme = scheme;
+        this.$dirty1 = dirty1;
+        this.$colors = colors;
+        this.$changed = changed;
+        this.$force = force;
+    }
+
+    @Override // unnamed.yb0
+    public final Object h(Object obj, Object obj2) {
+        int i = this.$tag;
+        x52 unit = x52.a;
+        // Any tag other than 0 takes the default branch, so $colors must then be an rw1 or the
+        // cast throws ClassCastException.
+        switch (i) {
+            case 0:
+                qc0 composer = (qc0) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is forced on before dh1.y; for example changed 6 becomes 7.
+                int flags = dh1.y(this.$changed | 1);
+                bm.a(this.$trackDirtyFlag, this.$onCheckedChange,
+                        this.$scheme, this.$dirty1,
+                        (vl) this.$colors, composer, flags, this.$force);
+                return unit;
+            default:
+                qc0 composer2 = (qc0) obj;
+                ((Number) obj2).intValue();
+                int flags2 = dh1.y(this.$changed | 1);
+                tw1.a(this.$trackDirtyFlag, this.$onCheckedChange,
+                        this.$scheme, this.$dirty1,
+                        (rw1) this.$colors, composer2, flags2, this.$force);
+                return unit;
+        }
+    }
+}
