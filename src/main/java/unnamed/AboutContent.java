@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -10,7 +13,7 @@ import com.h3110w0r1d.phoenix.R;
  * Composable content for the about screen; index selects the body run by invoke, where 0 is the
  * card surface, 1 its column and any other value the small icon.
  */
-public final class AboutContent implements ComposeFunction {
+public final class AboutContent implements Function2 {
     public final int index;
     public final Context context;
 
@@ -39,7 +42,7 @@ public final class AboutContent implements ComposeFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -116,7 +119,7 @@ public final class AboutContent implements ComposeFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -136,7 +139,7 @@ public final class AboutContent implements ComposeFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.h3110w0r1d.phoenix.R;
 
 import java.util.ArrayList;
@@ -8,7 +11,7 @@ import java.util.ArrayList;
  * One class stands in for many two-argument bodies. The int given at construction picks the body,
  * and every body except kind 2 returns x52.a.
  */
-public final class ActionContentLambda implements yb0 {
+public final class ActionContentLambda implements Function2 {
   // Selects which of the lambda bodies in h runs.
   public final int kind;
 
@@ -21,9 +24,9 @@ public final class ActionContentLambda implements yb0 {
    * fails with ClassCastException. Kinds 29 and above use the default body.
    */
   @Override
-  public final Object h(Object arg1, Object arg2) {
+  public final Object invoke(Object arg1, Object arg2) {
     int kind = this.kind;
-    x52 unitResult = x52.a;
+    Unit unitResult = Unit.INSTANCE;
     switch (kind) {
       case 0: {
         // Calling getClass() on the boxed arg2 throws NullPointerException when it is null. Kinds

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionThunk implements jb0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionThunk implements Function0 {
   public final int kind;
   public final qc0 receiver;
 
@@ -13,14 +16,14 @@ public final class ActionThunk implements jb0 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     int kind = this.kind;
     qc0 recv = this.receiver;
     // Kind 0 runs recv.C(null, null) and returns x52.a. Any other kind returns recv.m().
     switch (kind) {
       case 0:
         recv.C(null, null);
-        return x52.a;
+        return Unit.INSTANCE;
       case 1:
         return recv.m();
       default:

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
  * Draws a palette icon tinted with the primary color that matches colorName in the dark or light
  * scheme.
  */
-public final class ColorPaletteIcon implements Func2 {
+public final class ColorPaletteIcon implements Function2 {
   public final ColorResolver resolver;
   public final String colorName;
   public final boolean isDark;
@@ -230,6 +233,6 @@ public final class ColorPaletteIcon implements Func2 {
     }
 
     // Returns the unit result whether the group ran or was skipped.
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

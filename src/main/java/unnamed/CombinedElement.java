@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CombinedElement implements dy0 {
     public final dy0 inner;
     public final dy0 outer;
@@ -10,14 +14,14 @@ public final class CombinedElement implements dy0 {
     }
 
     @Override // unnamed.dy0
-    public final Object a(yb0 operation, Object obj) {
+    public final Object a(Function2 operation, Object obj) {
         // Outer is folded first and its result seeds inner, so the operation sees outer's elements
         // before inner's.
         return this.inner.a(operation, this.outer.a(operation, obj));
     }
 
     @Override // unnamed.dy0
-    public final boolean b(ub0 predicate) {
+    public final boolean b(Function1 predicate) {
         // Short-circuits, so inner is never tested once outer fails.
         return this.outer.b(predicate) && this.inner.b(predicate);
     }
@@ -25,7 +29,7 @@ public final class CombinedElement implements dy0 {
     public final boolean equals(Object obj) {
         if (obj instanceof CombinedElement) {
             CombinedElement combinedElement = (CombinedElement) obj;
-            if (this.outer.equals(combinedElement.outer) && mk0.p(this.inner, combinedElement.inner)) {
+            if (this.outer.equals(combinedElement.outer) && Intrinsics.areEqual(this.inner, combinedElement.inner)) {
                 return true;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposableCache {
     public final a9 source;
     public final k01 cache;
@@ -13,13 +16,13 @@ public final class ComposableCache {
     }
 
     // Reuses the cached entry when index and content type still match, otherwise replaces it.
-    public final yb0 composableLambda(int index, Object key, Object contentType) {
+    public final Function2 composableLambda(int index, Object key, Object contentType) {
         xp0 entry;
         ComposableCache owner;
         vp lambda;
         k01 entries = this.cache;
         xp0 cached = (xp0) entries.g(key);
-        if (cached != null && cached.c == index && mk0.p(cached.b, contentType)) {
+        if (cached != null && cached.c == index && Intrinsics.areEqual(cached.b, contentType)) {
             entry = cached;
             // A reused entry keeps its stored owner from field e rather than this.
             owner = cached.e;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +11,7 @@ import java.util.Map;
  * The content drawn depends on kind: 0 draws one radio option, 1 draws a card holding the option
  * list.
  */
-public final class ContentLambda implements Lambda2 {
+public final class ContentLambda implements Function2 {
 
   public final int kind;
   public final Object payload;
@@ -31,7 +35,7 @@ public final class ContentLambda implements Lambda2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     boolean none = false;
     Object extra = this.extra;
     Object payload = this.payload;
@@ -65,7 +69,7 @@ public final class ContentLambda implements Lambda2 {
             }
             // The option shows as selected when it is checked or selected. A selected option is
             // disabled.
-            Selectors.radioButton(isSelected, (Action0) remembered, null, enabled, null, composer, 0, 108);
+            Selectors.radioButton(isSelected, (Function0) remembered, null, enabled, null, composer, 0, 108);
           } else {
             composer.skipGroup();
           }

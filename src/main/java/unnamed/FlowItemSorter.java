@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -26,7 +28,7 @@ public abstract class FlowItemSorter {
         fallbackComparator = FallbackComparator.INSTANCE;
     }
 
-    public static final void collectItems(FlowNode itemOrGroupNode, ArrayList items, ItemFilter itemFilter, ItemFilter groupFilter, ItemGroups groups) {
+    public static final void collectItems(FlowNode itemOrGroupNode, ArrayList items, Function1 itemFilter, Function1 groupFilter, ItemGroups groups) {
         Object traversalGroup = itemOrGroupNode.state.properties.get(NodeProperties.TRAVERSAL_GROUP);
         // A missing TRAVERSAL_GROUP property counts as false.
         boolean isGroup = (Boolean) (traversalGroup == null ? Boolean.FALSE : traversalGroup);
@@ -54,7 +56,7 @@ public abstract class FlowItemSorter {
      * Returns the filtered nodes under children, grouped into rows and sorted. The order of nested
      * traversal groups is kept intact.
      */
-    public static final ArrayList orderItems(FlowNode layoutNode, ItemFilter itemFilter, ItemFilter groupFilter, List children) {
+    public static final ArrayList orderItems(FlowNode layoutNode, Function1 itemFilter, Function1 groupFilter, List children) {
         ItemGroups emptyGroups = ItemGroupsHolder.EMPTY;
         ItemGroups groups = new ItemGroups();
         ArrayList mutableList = new ArrayList<>();

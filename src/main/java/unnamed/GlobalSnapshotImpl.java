@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GlobalSnapshotImpl extends p01 {
 
     @Override
@@ -11,7 +13,7 @@ public final class GlobalSnapshotImpl extends p01 {
 
 
     @Override
-    public final p01 C(ub0 observer, ub0 otherObserver) {
+    public final p01 C(Function1 observer, Function1 otherObserver) {
         fu combined = new fu(1, observer, otherObserver);
         return (p01) ct1.b(new id0(combined, 2));
     }
@@ -30,12 +32,12 @@ public final class GlobalSnapshotImpl extends p01 {
     }
 
     @Override
-    public final us1 u(ub0 observer) {
+    public final us1 u(Function1 observer) {
         ld0 wrapped = new ld0(observer, 0);
         return (yg1) (us1) ct1.b(new id0(wrapped, 2));
     }
 
-    public GlobalSnapshotImpl(long id, at1 idSet, ub0 observer, ub0 otherObserver) {
+    public GlobalSnapshotImpl(long id, at1 idSet, Function1 observer, Function1 otherObserver) {
         super(id, idSet, observer, otherObserver);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A min-heap of long keys. insert returns an id that stays fixed while the key moves: positions
  * maps id to heap slot, heapIndexes maps slot to id, and unused ids form a free list through
@@ -18,8 +21,8 @@ public final class IndexedMinHeap {
             long[] oldKeys = this.keys;
             long[] keysCopy = new long[newLen];
             int[] heapIndexesCopy = new int[newLen];
-            ArrayOps.copyLongsInto(oldKeys, keysCopy, 0, 0, oldKeys.length);
-            ArrayOps.copyIntsInto(this.heapIndexes, heapIndexesCopy, 0, 0, 14);
+            ArraysKt.copyInto(oldKeys, keysCopy, 0, 0, oldKeys.length);
+            ArraysKt.copyInto(this.heapIndexes, heapIndexesCopy, 0, 0, this.heapIndexes.length);
             this.keys = keysCopy;
             this.heapIndexes = heapIndexesCopy;
         }
@@ -35,7 +38,7 @@ public final class IndexedMinHeap {
                 newPositions[i] = i + 1;
             }
 
-            ArrayOps.copyIntsInto(this.positions, newPositions, 0, 0, 14);
+            ArraysKt.copyInto(this.positions, newPositions, 0, 0, this.positions.length);
             this.positions = newPositions;
         }
 
@@ -52,7 +55,7 @@ public final class IndexedMinHeap {
             // 3 and 4 have parent 1.
             int parentIndex = (current + 1 >> 1) - 1;
             // Equal keys stop the sift, so a new key never rises above an equal one.
-            if (ValueChecks.compare(this.keys[parentIndex], key) <= 0) {
+            if (Intrinsics.compare(this.keys[parentIndex], key) <= 0) {
                 break;
             }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +38,7 @@ public final class KeepAliveConfigSerializer implements cd0 {
     public final Object a(kx decoder) {
         kq1 serialDescriptor = descriptor;
         sr compositeDecoder = decoder.z(serialDescriptor);
-        jp0[] childSerializers = KeepAliveConfig.childSerializers;
+        Lazy[] childSerializers = KeepAliveConfig.childSerializers;
         Integer maxAdj = null;
         List keepServiceList = null;
         boolean enabled = false;
@@ -92,7 +96,7 @@ public final class KeepAliveConfigSerializer implements cd0 {
 
     @Override
     public final um0[] b() {
-        jp0[] childSerializers = KeepAliveConfig.childSerializers;
+        Lazy[] childSerializers = KeepAliveConfig.childSerializers;
         // Array slots must follow the element indices registered in the descriptor.
         Object[] serializers = new um0[6];
         lh booleanSerializer = lh.a;
@@ -115,7 +119,7 @@ public final class KeepAliveConfigSerializer implements cd0 {
         KeepAliveConfig config = (KeepAliveConfig) value;
         kq1 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.b output = encoder.a(serialDescriptor);
-        jp0[] childSerializers = KeepAliveConfig.childSerializers;
+        Lazy[] childSerializers = KeepAliveConfig.childSerializers;
         boolean encodeDefaults = output.s(serialDescriptor);
         boolean enabled = config.enabled;
         // With encodeDefaults off, an element is written only when it differs from its default:
@@ -143,7 +147,7 @@ public final class KeepAliveConfigSerializer implements cd0 {
             output.c(serialDescriptor, 4, config.keepService);
         }
         // The list is written only when encodeDefaults is on or it is not equal to r50.f.
-        if (output.s(serialDescriptor) || !mk0.p(config.keepServiceList, r50.f)) {
+        if (output.s(serialDescriptor) || !Intrinsics.areEqual(config.keepServiceList, CollectionsKt.emptyList())) {
             output.n(serialDescriptor, 5, (um0) childSerializers[5].getValue(), config.keepServiceList);
         }
         // Closes the structure opened by encoder.a.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -7,10 +11,10 @@ import java.util.List;
  * value makes the cast throw.
  */
 public final class LazyDelegate implements kq1 {
-    public final uw1 lazy;
+    public final Lazy lazy;
 
-    public LazyDelegate(jb0 initializer) {
-        this.lazy = new uw1(initializer);
+    public LazyDelegate(Function0 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override // unnamed.kq1

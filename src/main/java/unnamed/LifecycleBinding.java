@@ -21,7 +21,7 @@ public final class LifecycleBinding implements ds0, AutoCloseable {
             registry.y(this.tag, (kp) this.owner.b.j);
             return;
         }
-        ie.i("Already attached to lifecycleOwner");
+        Errors.illegalState("Already attached to lifecycleOwner");
     }
 
     @Override // unnamed.ds0

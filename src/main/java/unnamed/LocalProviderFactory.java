@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -8,7 +12,7 @@ import java.util.List;
  * new object on every call.
  */
 @SuppressWarnings("unchecked")
-public final class LocalProviderFactory implements ValueSource {
+public final class LocalProviderFactory implements Function0 {
     public final int kind;
     /**
      * This constructor ignores providerFn and always uses kind 11.
@@ -16,7 +20,7 @@ public final class LocalProviderFactory implements ValueSource {
     public LocalProviderFactory(ProviderSource providerFn) { this.kind = 11; }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             // Kinds 0 and 4 have no default and throw.
             case 0: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
@@ -52,11 +56,11 @@ public final class LocalProviderFactory implements ValueSource {
                 TypeDescriptor[] typeParameters = new TypeDescriptor[0];
                 // For these constants both checks pass, so kind 11 returns a descriptor named
                 // "kotlin.Unit" of kind OBJECT with no type parameters.
-                if (!StringChecks.isBlank("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     if (descriptorKind != DescriptorKind.CLASS) {
                         DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                         int elementCount = builder.elementNames.size();
-                        List typeParameterList = ArrayOps.asList(typeParameters);
+                        List typeParameterList = ArraysKt.asList(typeParameters);
                         return new DescriptorImpl("kotlin.Unit", descriptorKind, elementCount, typeParameterList, builder);
                     }
                     Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

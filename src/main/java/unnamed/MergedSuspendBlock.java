@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several suspend blocks; kind selects which block runs.
-public final class MergedSuspendBlock extends SuspendBase implements BinaryFunction {
+public final class MergedSuspendBlock extends SuspendingBlock implements Function2 {
     public Object argument;
     public final int kind;
     public final Object captured;
 
-    public MergedSuspendBlock(Object captured, ContinuationBase completion, int kind) {
+    public MergedSuspendBlock(Object captured, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.captured = captured;
-        super(2, completion);
     }
 
     /**
@@ -22,29 +26,29 @@ public final class MergedSuspendBlock extends SuspendBase implements BinaryFunct
     @Override
     public final Object invoke(Object value, Object completion) {
         int kind = this.kind;
-        UnitMarker unit = UnitMarker.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     MutablePrefs prefs = (MutablePrefs) value;
-                    ((MergedSuspendBlock) create((ContinuationBase) completion, prefs)).invokeBody(unit);
+                    ((MergedSuspendBlock) create((Continuation) completion, prefs)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     MutablePrefs prefs = (MutablePrefs) value;
-                    ((MergedSuspendBlock) create((ContinuationBase) completion, prefs)).invokeBody(unit);
+                    ((MergedSuspendBlock) create((Continuation) completion, prefs)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     Scope scope = (Scope) value;
-                    return ((MergedSuspendBlock) create((ContinuationBase) completion, scope)).invokeBody(unit);
+                    return ((MergedSuspendBlock) create((Continuation) completion, scope)).invokeSuspend(unit);
                 }
             default:
                 {
                     StateValue state = (StateValue) value;
-                    return ((MergedSuspendBlock) create((ContinuationBase) completion, state)).invokeBody(unit);
+                    return ((MergedSuspendBlock) create((Continuation) completion, state)).invokeSuspend(unit);
                 }
         }
     }
@@ -54,7 +58,7 @@ public final class MergedSuspendBlock extends SuspendBase implements BinaryFunct
      * throws ClassCastException here.
      */
     @Override
-    public final ContinuationBase create(ContinuationBase completion, Object argument) {
+    public final Continuation create(Continuation completion, Object argument) {
         switch (kind) {
             case 0:
                 {
@@ -84,9 +88,9 @@ public final class MergedSuspendBlock extends SuspendBase implements BinaryFunct
     }
 
     @Override
-    public final Object invokeBody(Object result) {
+    public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        UnitMarker unit = UnitMarker.VALUE;
+        Unit unit = Unit.INSTANCE;
         boolean stored = false;
         Object captured = this.captured;
         switch (kind) {
@@ -95,7 +99,7 @@ public final class MergedSuspendBlock extends SuspendBase implements BinaryFunct
                     MutablePrefs prefs = (MutablePrefs) this.argument;
                     // throwOnFailure runs before any write, so prefs change only if it returns
                     // normally.
-                    ResultChecks.throwOnFailure(result);
+                    ResultChecks.checkResult(result);
                     PrefKey firstKey = SettingsKeys.FIRST;
                     SettingsSnapshot settings = (SettingsSnapshot) captured;
                     // Copies the eleven snapshot fields, each under its own key.
@@ -115,7 +119,7 @@ public final class MergedSuspendBlock extends SuspendBase implements BinaryFunct
             case 1:
                 {
                     MutablePrefs prefs = (MutablePrefs) this.argument;
-                    ResultChecks.throwOnFailure(result);
+                    ResultChecks.checkResult(result);
                     PrefKey firstKey = SettingsKeys.FIRST;
                     PrefKey modelKey = SettingsKeys.PERSISTED_MODEL;
                     JsonFormat json = JsonFormat.DEFAULT;
@@ -128,7 +132,7 @@ public final class MergedSuspendBlock extends SuspendBase implements BinaryFunct
                 }
             case 2:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultChecks.checkResult(result);
                     Scope scope = (Scope) this.argument;
                     JobSlot slot = (JobSlot) captured;
                     // Takes the previous job out of the slot, leaving it null, and hands it to the
@@ -152,7 +156,7 @@ public final class MergedSuspendBlock extends SuspendBase implements BinaryFunct
                 }
             default:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultChecks.checkResult(result);
                     StateValue state = (StateValue) this.argument;
                     // True only when the argument is an OrderedState with order at most the
                     // captured one's; captured must then also be an OrderedState.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -11,7 +14,7 @@ import com.h3110w0r1d.phoenix.R;
  * Each kind selects one fixed single-argument behaviour, so callers pass the kind that matches the
  * input type they supply. Any kind above 28 falls to the teardown branch.
  */
-public final class MultiFunction implements UnaryFunction {
+public final class MultiFunction implements Function1 {
    public final int kind;
 
    public MultiFunction(int kind) {
@@ -21,7 +24,7 @@ public final class MultiFunction implements UnaryFunction {
    @Override
    public final Object invoke(Object input) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
     case 0:
         Context context = (Context) input;

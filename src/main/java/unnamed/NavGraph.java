@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -87,7 +90,7 @@ public class NavGraph extends Destination implements Iterable, MappedMarker {
 
             // Skipping lastVisited keeps a child graph from searching back into the graph that
             // called it.
-            if(!Utils.areEqual(child, lastVisited)){
+            if(!Intrinsics.areEqual(child, lastVisited)){
                 if(child instanceof NavGraph){
                     // Nested graphs search only downward. The current graph is passed as
                     // lastVisited.
@@ -149,7 +152,7 @@ public class NavGraph extends Destination implements Iterable, MappedMarker {
         Destination startDestination = null;
         // A non-blank start route takes precedence, and the start id is the fallback when no node
         // has that route.
-        if (label != null && !StringUtils.isBlank(label)) {
+        if (label != null && !StringsKt.isBlank(label)) {
             startDestination = state.findByRoute(label, true);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element; equal elements let the framework keep the existing node instead of updating
  * it.
@@ -28,7 +30,7 @@ public final class PainterElement extends NodeElement {
             PainterElement other = (PainterElement) obj;
             // shape is compared by identity while brush uses value equality, and alpha is compared
             // with Dimensions.same.
-            if (!(this.enabled == other.enabled && this.clip == other.clip && this.shape == other.shape && ModifierFactory.areEqual(this.brush, other.brush) && Dimensions.same(this.alpha, other.alpha))) {
+            if (!(this.enabled == other.enabled && this.clip == other.clip && this.shape == other.shape && Intrinsics.areEqual(this.brush, other.brush) && Dimensions.same(this.alpha, other.alpha))) {
                 return false;
             }
         }

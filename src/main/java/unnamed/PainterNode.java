@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the brush's painter behind the content and caches that painter per size, layout direction
  * and brush.
@@ -24,7 +26,7 @@ public final class PainterNode extends ModifierNode implements DrawNode, LayoutA
         } else {
             Painter painter;
             // the cached painter is reused while size, direction and brush are unchanged
-            if (Sizes.same(canvas.size(), this.cachedSize) && scope.getLayoutDirection() == this.cachedLayoutDirection && ModifierFactory.areEqual(this.cachedBrush, this.brush)) {
+            if (Sizes.same(canvas.size(), this.cachedSize) && scope.getLayoutDirection() == this.cachedLayoutDirection && Intrinsics.areEqual(this.cachedBrush, this.brush)) {
                 painter = this.cachedPainter;
             } else {
                 // Rebuilding under read observation makes onReadsChanged fire when any state read

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.ListIterator;
 
@@ -21,7 +23,7 @@ public final class PersistentVector extends PersistentListBase {
         this.shift = shift;
         // A size of 32 or less fails here.
         if (this.getSize() <= 32) {
-            Preconditions.fail("Trie-based persistent vector should have at least 33 elements, got " + this.getSize());
+            Failures.illegalArgument("Trie-based persistent vector should have at least 33 elements, got " + this.getSize());
         }
         int tailLength = tail.length;
     }
@@ -149,7 +151,7 @@ public final class PersistentVector extends PersistentListBase {
     }
 
     @Override
-    public final PersistentListBase mutate(ElementPredicate predicate) {
+    public final PersistentListBase mutate(Function1 predicate) {
         Object[] tail = this.tail;
         int shift = this.shift;
         Object[] root = this.root;

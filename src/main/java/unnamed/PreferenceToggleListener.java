@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PreferenceToggleListener implements ub0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PreferenceToggleListener implements Function1 {
   public final ae owner;
   public final String key;
   public final wb state;
@@ -21,9 +24,9 @@ public final class PreferenceToggleListener implements ub0 {
    * writes false. A null raw fails when unboxed.
    */
   @Override
-  public final Object i(Object raw) {
+  public final Object invoke(Object raw) {
     int mode = this.kind;
-    x52 result = x52.a;
+    Unit result = Unit.INSTANCE;
     q01 holder = this.flag;
     wb wbState = this.state;
     String name = this.key;

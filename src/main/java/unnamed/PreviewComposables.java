@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.h3110w0r1d.phoenix.R;
 
 import java.util.ArrayList;
@@ -9,7 +13,7 @@ import java.util.concurrent.CancellationException;
  * One class serves thirty variants picked by $tag in h; tag 29 and any unlisted tag fall to the
  * default branch.
  */
-public final class PreviewComposables implements yb0 {
+public final class PreviewComposables implements Function2 {
     public final int $tag;
 
     // The single-argument form always selects the last variant.
@@ -17,13 +21,13 @@ public final class PreviewComposables implements yb0 {
         this.$tag = 29;
     }
 
-    @Override // unnamed.yb0
-    public final Object h(Object obj, Object obj2) {
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.$tag;
         // z is never changed, so each "? z : false" gives the same result as the plain comparison
         // in case 8.
         boolean z = true;
-        x52 unit = x52.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 qc0 composer = (qc0) obj;
@@ -427,7 +431,7 @@ public final class PreviewComposables implements yb0 {
                 return icon6;
             case 28:
                 // Equality check via mk0.p; both arguments are passed unchanged.
-                return mk0.p(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             default:
                 qc0 composer24 = (qc0) obj;
                 ((Number) obj2).intValue();

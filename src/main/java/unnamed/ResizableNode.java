@@ -38,7 +38,7 @@ public final class ResizableNode extends ModifierNode implements LayoutNodeModif
         int size = (int) (sizeAnim != null ? ((Number) sizeAnim.current()).floatValue() : targetWidth);
 
         if(!(size >= 0 & size >= 0)){
-            Requirements.fail("width and height must be >= 0");
+            Failures.illegalArgument("width and height must be >= 0");
         }
 
         Placeable placeable = measurable.measure(ConstraintBuilder.of(size, size, size, size));

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScalarConverter implements Func {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScalarConverter implements Function1 {
   public final int kind;
 
   public ScalarConverter(int kind) {
@@ -17,7 +20,7 @@ public final class ScalarConverter implements Func {
         numValue.intValue();
         return null;
       default:
-        if (ValueChecks.areEqual(value, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(value, Boolean.FALSE)) {
           return new Count(Count.ZERO);
         }
         else {

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that walks an open-addressed table group by group and yields each occupied slot
  * to the scope. kind selects what is yielded: 0 a KeyValue of key and value, 1 keys, 2 set
@@ -7,9 +11,9 @@ package unnamed
  */
 class ScopedMapIterator(
     val receiver: Any?,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     val kind: Int,
-) : ControlFlowNode(2, completion), ComposeFunction {
+) : SuspendingBlock(2, completion), Function2<Any?, Any?, Any?> {
     var controlWords: LongArray? = null
     var lastGroup = 0
     var groupIndex = 0
@@ -25,26 +29,26 @@ class ScopedMapIterator(
      * only receiver is shared between them.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val scope = p1 as YieldScope?
-        val continuation = create(p2 as Resumable?, scope)
-        return (continuation as ScopedMapIterator).resumeWith(unit)
+        val continuation = create(p2 as Continuation<Any?>?, scope)
+        return (continuation as ScopedMapIterator).invokeSuspend(unit)
     }
 
     /**
      * receiver is cast according to kind, so a non-null receiver of the wrong view type for that
      * kind fails here with a ClassCastException.
      */
-    override fun create(completion: Resumable?, p: Any?): Resumable = when (kind) {
+    override fun create(completion: Continuation<Any?>?, p: Any?): Continuation<Any?> = when (kind) {
         0 -> ScopedMapIterator(receiver as MapView?, completion, 0).also { it.scope = p }
         1 -> ScopedMapIterator(receiver as MapView?, completion, 1).also { it.scope = p }
         2 -> ScopedMapIterator(receiver as SetView?, completion, 2).also { it.scope = p }
         else -> ScopedMapIterator(receiver as ValuesView?, completion, 3).also { it.scope = p }
     }
 
-    override fun resumeWith(result: Any?): Any? {
-        val unit = UnitResult.INSTANCE
-        val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = Unit
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // state 0 means a first run and 1 means resuming after a yield; any other value is

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
 
@@ -21,7 +25,7 @@ class ScrollDelegate(
 
     fun performFling(
         velocity: Long,
-        completion: SuspendFrame?,
+        completion: Continuation<Any?>?,
     ): Any? {
         // A set sign bit on a FlingFrame's label marks a resumption; the bit is cleared and the
         // frame is reused.
@@ -65,7 +69,7 @@ class ScrollDelegate(
                 isAnimating = false
                 throw e
             }
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) return suspended
         }
         isAnimating = false
@@ -77,7 +81,7 @@ class ScrollDelegate(
         reverse: Boolean,
         block: SuspendingBlock?,
     ): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         if (reverse) {
             val behavior = scrollBehavior
             val defaultFling = ScrollDefaults.defaultFling
@@ -87,7 +91,7 @@ class ScrollDelegate(
         val axisVelocity = VelocityValue.copyWith(velocity, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
         val lambda = FlingLambda(this, null)
         val handler = dispatcher
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // The overscroll handler is used only when the state can still scroll in at least one
         // direction. Otherwise the fling lambda runs directly, with block as its continuation.
         if (handler != null && (scrollState!!.hasForwardRoom() || scrollState!!.hasBackwardRoom())) {
@@ -96,7 +100,7 @@ class ScrollDelegate(
         } else {
             val fallback = FlingLambda(lambda.owner, block)
             fallback.velocity = axisVelocity
-            val outcome = fallback.resumeWith(unit)
+            val outcome = fallback.invokeSuspend(unit)
             if (outcome === suspended) return outcome
         }
         return unit
@@ -159,12 +163,12 @@ class ScrollDelegate(
         return if (reversed) Offsets.times(-1.0f, offset) else offset
     }
 
-    fun withDispatcher(block: MutationPriority?, body: ComposeFunction?, completion: SuspendFrame?): Any? {
+    fun withDispatcher(block: MutationPriority?, body: Function2<Any?, Any?, Any?>?, completion: Continuation<Any?>?): Any? {
         // The body runs inside scrollState.scroll at the given priority; Unit is returned unless
         // that call suspends.
         val outcome = scrollState!!.scroll(block, ScrollBlock(this, body, null, 15), completion)
-        if (outcome === CoroutineState.COROUTINE_SUSPENDED) return outcome
-        return UnitResult.INSTANCE
+        if (outcome === COROUTINE_SUSPENDED) return outcome
+        return Unit
     }
 
     // Packed offsets keep x in the high 32 bits and y in the low 32 bits.

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs its children one after another, suspending while each one runs.
  */
@@ -8,7 +12,7 @@ class SequentialRunner {
 
     fun runAll(
         scope: ScopeHandle?,
-        completion: SuspendFrame?,
+        completion: Continuation<Any?>?,
     ): Any? {
         // A set sign bit on a RunAllFrame's label marks a resumption of that same frame. The bit
         // is cleared and the frame is reused instead of allocating a new one.
@@ -56,10 +60,10 @@ class SequentialRunner {
             frame.count = count
             frame.label = 1
             val outcome = ChildCalls.dispatch(child, action, frame)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) return suspended
             index++
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

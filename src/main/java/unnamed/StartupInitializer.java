@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -329,7 +332,7 @@ public final class StartupInitializer {
         }
         break;
       default:
-        Checks.unreachable();
+        Errors.noBranch();
         break;
     }
   }
@@ -572,7 +575,7 @@ public final class StartupInitializer {
     this.primary = view;
     BoundCallback callback = new BoundCallback(5, this);
     // This lazy value is created without synchronization.
-    secondary = Lazies.lazy(ThreadSafety.NONE, callback);
+    secondary = LazyKt.lazy(LazyThreadSafetyMode.NONE, callback);
     tertiary = new KeyboardController(view);
   }
 

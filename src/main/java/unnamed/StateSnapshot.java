@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public final class StateSnapshot implements ax0 {
@@ -8,10 +10,10 @@ public final class StateSnapshot implements ax0 {
     public final int flags;
     public final Map map;
     public final fp0 owner;
-    public final ub0 fallback;
-    public final ub0 target;
+    public final Function1 fallback;
+    public final Function1 target;
 
-    public StateSnapshot(int flags, int index, Map map, ub0 target, zo0 policy, fp0 owner, ub0 fallback) {
+    public StateSnapshot(int flags, int index, Map map, Function1 target, zo0 policy, fp0 owner, Function1 fallback) {
         this.flags = flags;
         this.index = index;
         this.map = map;
@@ -31,12 +33,12 @@ public final class StateSnapshot implements ax0 {
         ev0 rememberedValue;
         ro0 node = this.owner.f;
         zo0 policy = this.policy;
-        ub0 callback = this.fallback;
+        Function1 callback = this.fallback;
         // Only when policy.u() is true and node.J.c.X is non-null is its q passed on; in every
         // other case node.J.c.q goes to the callback.
         Object rememberedValue2 = (policy.u() && (rememberedValue = node.J.c.X) != null) ? rememberedValue.q : node.J.c.q;
         // The value goes to fallback, never to target, which is only handed out by d().
-        callback.i(rememberedValue2);
+        callback.invoke(rememberedValue2);
     }
 
     @Override // unnamed.ax0
@@ -45,7 +47,7 @@ public final class StateSnapshot implements ax0 {
     }
 
     @Override // unnamed.ax0
-    public final ub0 d() {
+    public final Function1 d() {
         return this.target;
     }
 

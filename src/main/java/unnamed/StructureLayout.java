@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.ViewStructure;
 
-public final class StructureLayout extends ArityLambda implements Lambda4 {
+public final class StructureLayout extends Lambda implements Function4 {
 
   public final ViewStructure structure;
 
@@ -19,6 +23,6 @@ public final class StructureLayout extends ArityLambda implements Lambda4 {
     // Scroll offsets are always 0. For example, bounds 10, 20, 110, 70 give width 100 and height
     // 50.
     structure.setDimens(left, top, 0, 0, right-left, bottom-top);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

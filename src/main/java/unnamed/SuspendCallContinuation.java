@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends tt {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation extends ContinuationBase {
     public pw1 owner;
     public vh1 continuation;
     public int label;
@@ -8,12 +10,12 @@ public final class SuspendCallContinuation extends tt {
     public py1 callback;
     public long id;
 
-    public SuspendCallContinuation(st state) {
+    public SuspendCallContinuation(Continuation state) {
         super(state);
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         // Stored before re-entry so the resumed call can read it from this object.
         this.result = value;
         // Flag the continuation as resumed before re-entering the suspend call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaContinuation extends ContinuationBase {
   public Object result;
   public int labelBits;
@@ -7,7 +9,7 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
   public Object collector;
   public final SuspendBlock owner;
 
-  public SuspendLambdaContinuation(SuspendBlock suspendLambda, ContinuationBase continuation) {
+  public SuspendLambdaContinuation(SuspendBlock suspendLambda, Continuation continuation) {
     super(continuation);
     this.owner = suspendLambda;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +49,7 @@ public final class TextSpec {
         if ((defaults & 0x100) != 0) {
             // defaultFlags is read here but not used later in the constructor.
             int defaultFlags = VectorDefaults.defaultFlags;
-            spans = EmptyCollections.LIST;
+            spans = CollectionsKt.emptyList();
         }
         // lines always starts as a new empty list, whatever was passed in.
         ArrayList list = new ArrayList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
   Context that delegates every operation to another context and also holds a throwable.
  */
@@ -25,7 +27,7 @@ public final class ThrowableWrapper implements ExecutionContext {
   }
 
   @Override
-  public final Object fold(ComposeFunction operation, Object initial) {
+  public final Object fold(Function2 operation, Object initial) {
     return this.delegate.fold(operation, initial);
   }
 

@@ -1,11 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * kind 0 counts a counter down once per second, kind 1 loads from source and wraps failures, and
  * kind 2 fetches and pairs the result with a count. Kind 0 keeps the counter in value and the flag
  * in receiver.
  */
-class TimerLoopLambda : SuspendingBlock, ComposeFunction {
+class TimerLoopLambda : SuspendingBlock, Function2<Any?, Any?, Any?> {
     var step = 0
     val kind: Int
     val receiver: Any?
@@ -18,7 +23,7 @@ class TimerLoopLambda : SuspendingBlock, ComposeFunction {
         count: Int,
         counter: CounterState?,
         flag: ValueState?,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 0
         this.enabled = enabled
@@ -30,7 +35,7 @@ class TimerLoopLambda : SuspendingBlock, ComposeFunction {
     constructor(
         source: DataSource?,
         count: Int,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -39,19 +44,19 @@ class TimerLoopLambda : SuspendingBlock, ComposeFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
-                val scope = p1 as TaskScope?
-                return (create(p2 as Resumable?, scope) as TimerLoopLambda).resumeWith(unit)
+                val scope = p1 as CoroutineScope?
+                return (create(p2 as Continuation<Any?>?, scope) as TimerLoopLambda).invokeSuspend(unit)
             }
             1 -> {
                 val flag = p1 as Boolean
-                return (create(p2 as Resumable?, flag) as TimerLoopLambda).resumeWith(unit)
+                return (create(p2 as Continuation<Any?>?, flag) as TimerLoopLambda).invokeSuspend(unit)
             }
             else -> {
                 val flag = p1 as Boolean
-                return (create(p2 as Resumable?, flag) as TimerLoopLambda).resumeWith(unit)
+                return (create(p2 as Continuation<Any?>?, flag) as TimerLoopLambda).invokeSuspend(unit)
             }
         }
     }
@@ -59,7 +64,7 @@ class TimerLoopLambda : SuspendingBlock, ComposeFunction {
     /**
      * Kind 0 ignores the parameter, while kinds 1 and 2 take it as enabled.
      */
-    override fun create(completion: Resumable?, p: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, p: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> TimerLoopLambda(enabled, count, value as CounterState?, receiver as ValueState?, completion)
             1 -> TimerLoopLambda(receiver as DataSource?, count, completion, 1).also { it.enabled = p as Boolean }
@@ -67,14 +72,14 @@ class TimerLoopLambda : SuspendingBlock, ComposeFunction {
         }
     }
 
-    override fun resumeWith(result: Any?): Any? {
-        val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val flag = receiver as ValueState?
                 val counter = value as CounterState?
                 val label = step
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

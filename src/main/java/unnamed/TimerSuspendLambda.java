@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class TimerSuspendLambda extends kw1 implements yb0 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class TimerSuspendLambda extends SuspendingBlock implements Function2 {
     public Object scope;
     public final long interval;
 
-    public TimerSuspendLambda(long interval, st completion) {
+    public TimerSuspendLambda(long interval, Continuation completion) {
         super(2, completion);
         this.interval = interval;
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        return ((TimerSuspendLambda) o((st) p1, (gn1) p0)).q(x52.a);
+    public final Object invoke(Object p0, Object p1) {
+        return ((TimerSuspendLambda) create((Continuation) p1, (gn1) p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -19,7 +23,7 @@ public final class TimerSuspendLambda extends kw1 implements yb0 {
      * its scope.
      */
     @Override
-    public final st o(st completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         long interval = this.interval;
         TimerSuspendLambda timerSuspendLambda = new TimerSuspendLambda(interval, completion);
         timerSuspendLambda.scope = value;
@@ -27,12 +31,12 @@ public final class TimerSuspendLambda extends kw1 implements yb0 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Runs dh1.v on the incoming result before doing any work.
-        dh1.v(result);
+        ResultChecks.checkResult(result);
         in1 target = ((gn1) this.scope).a;
         // Passes the field k of the scope's target together with the stored interval.
         target.c(target.k, this.interval, 1);
-        return x52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two restart variants chosen by $tag; both forward every captured field unchanged, and only the
  * target function and the cast of $colors differ.
  */
-public final class ToggleRestartLambda implements yb0 {
+public final class ToggleRestartLambda implements Function2 {
     public final boolean $trackDirtyFlag;
     public final int $tag;
     public final int $force;
     public final boolean $dirty1;
     public final Object $colors;
-    public final ub0 $onCheckedChange;
+    public final Function1 $onCheckedChange;
     public final dy0 $scheme;
     public final int $changed;
 
-    public ToggleRestartLambda(boolean trackDirtyFlag, ub0 onCheckedChange, dy0 scheme, boolean dirty1, Object colors,
+    public ToggleRestartLambda(boolean trackDirtyFlag, Function1 onCheckedChange, dy0 scheme, boolean dirty1, Object colors,
                                int changed, int force, int tag) {
         this.$tag = tag;
         this.$trackDirtyFlag = trackDirtyFlag;
@@ -26,10 +30,10 @@ public final class ToggleRestartLambda implements yb0 {
         this.$force = force;
     }
 
-    @Override // unnamed.yb0
-    public final Object h(Object obj, Object obj2) {
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.$tag;
-        x52 unit = x52.a;
+        Unit unit = Unit.INSTANCE;
         // Any tag other than 0 takes the default branch, so $colors must then be an rw1 or the
         // cast throws ClassCastException.
         switch (i) {

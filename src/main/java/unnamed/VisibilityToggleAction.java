@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies an expand or collapse request, animating or snapping the change, then scrolling or
  * notifying.
  */
-public final class VisibilityToggleAction implements Func {
+public final class VisibilityToggleAction implements Function1 {
     public final ExpandedState expandedState;
     public final boolean animated;
     public final ToggleContent content;
@@ -57,6 +60,6 @@ public final class VisibilityToggleAction implements Func {
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

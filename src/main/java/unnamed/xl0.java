@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 public final class xl0 implements um0 {
     public static final xl0 a = new xl0();
     public static final mq1 b;
@@ -26,26 +30,26 @@ public final class xl0 implements um0 {
         } else if (element instanceof nl0) {
             encoder.o(pl0.a, element);
         } else {
-            ie.m();
+            Errors.noBranch();
         }
     }
 
     static {
         mq1 serialDescriptor = null;
-        ub0 builder = new b00(21);
+        Function1 builder = new b00(21);
         // The descriptor is built only for a non-blank serial name and a kind other than the class
         // kind. Otherwise the matching message is raised.
-        if (!dv1.Q("kotlinx.serialization.json.JsonElement")) {
+        if (!StringsKt.isBlank("kotlinx.serialization.json.JsonElement")) {
             mv1 kind = mv1.i;
             if (!ed1.i.equals(kind)) {
                 om descriptorBuilder = new om("kotlinx.serialization.json.JsonElement");
                 builder.i(descriptorBuilder);
-                serialDescriptor = new mq1("kotlinx.serialization.json.JsonElement", ed1.i, descriptorBuilder.b.size(), af.g0(new kq1[0]), descriptorBuilder);
+                serialDescriptor = new mq1("kotlinx.serialization.json.JsonElement", ed1.i, descriptorBuilder.b.size(), ArraysKt.asList(new kq1[0]), descriptorBuilder);
             } else {
-                ie.t("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }
         } else {
-            ie.t("Blank serial names are prohibited");
+            Failures.illegalArgument("Blank serial names are prohibited");
         }
         // b keeps the null it started with unless the descriptor build above succeeded.
         b = serialDescriptor;
