@@ -3,41 +3,46 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class KeepAliveConfigSerializer implements cd0 {
+public final class KeepAliveConfigSerializer implements GeneratedSerializer {
     public static final KeepAliveConfigSerializer INSTANCE;
-    private static final kq1 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         KeepAliveConfigSerializer keepAliveConfigSerializer = new KeepAliveConfigSerializer();
         INSTANCE = keepAliveConfigSerializer;
         // Registers six elements. Their order fixes the indices 0 to 5 that both the decode switch
         // and the encode calls use, so the three must change together.
-        pc1 serialDescriptor = new pc1("com.example.phoenix.data.config.KeepAliveConfig", keepAliveConfigSerializer, 6);
-        serialDescriptor.k("enabled", true);
-        serialDescriptor.k("maxAdj", true);
-        serialDescriptor.k("persistent", true);
-        serialDescriptor.k("keepActivity", true);
-        serialDescriptor.k("keepService", true);
-        serialDescriptor.k("keepServiceList", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.phoenix.data.config.KeepAliveConfig", keepAliveConfigSerializer, 6);
+        serialDescriptor.addElement("enabled", true);
+        serialDescriptor.addElement("maxAdj", true);
+        serialDescriptor.addElement("persistent", true);
+        serialDescriptor.addElement("keepActivity", true);
+        serialDescriptor.addElement("keepService", true);
+        serialDescriptor.addElement("keepServiceList", true);
         KeepAliveConfigAnnotation annotation = new KeepAliveConfigAnnotation();
-        ArrayList annotations = serialDescriptor.g;
-        // Creates the annotation list on first use, with room for one entry.
-        if (annotations == null) {
-            annotations = new ArrayList(1);
-            serialDescriptor.g = annotations;
-        }
-        annotations.add(annotation);
+        serialDescriptor.pushClassAnnotation(annotation);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(kx decoder) {
-        kq1 serialDescriptor = descriptor;
-        sr compositeDecoder = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = KeepAliveConfig.childSerializers;
         Integer maxAdj = null;
         List keepServiceList = null;
@@ -49,108 +54,102 @@ public final class KeepAliveConfigSerializer implements cd0 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.g(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 means no more elements are left in the input.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    enabled = compositeDecoder.q(serialDescriptor, 0);
+                    enabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1: {
-                    tj0 maxAdjSerializer = tj0.a;
-                    // maxAdj is nullable, so its serializer in b() is wrapped by gx.x.
-                    maxAdj = (Integer) compositeDecoder.v(serialDescriptor, maxAdj);
+                    IntSerializer maxAdjSerializer = IntSerializer.INSTANCE;
+                    // maxAdj is nullable, so its serializer is wrapped by getNullable, as in childSerializers().
+                    maxAdj = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(maxAdjSerializer), maxAdj);
                     seen |= 2;
                     break;
                 }
                 case 2:
-                    persistent = compositeDecoder.q(serialDescriptor, 2);
+                    persistent = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    keepActivity = compositeDecoder.q(serialDescriptor, 3);
+                    keepActivity = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    keepService = compositeDecoder.q(serialDescriptor, 4);
+                    keepService = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    keepServiceList = (List) compositeDecoder.t(serialDescriptor, 5, (um0) childSerializers[5].getValue(), keepServiceList);
+                    keepServiceList = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), keepServiceList);
                     seen |= 32;
                     break;
                 // Any index outside 0 to 5 is rejected rather than skipped.
                 default:
-                    throw new z52(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the structure only after the loop has consumed every element.
-        compositeDecoder.o(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask goes with the values, so the constructor can tell an element that was absent
         // from one read as false or null.
         return new KeepAliveConfig(seen, enabled, maxAdj, persistent, keepActivity, keepService, keepServiceList);
     }
 
     @Override
-    public final um0[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = KeepAliveConfig.childSerializers;
         // Array slots must follow the element indices registered in the descriptor.
-        Object[] serializers = new um0[6];
-        lh booleanSerializer = lh.a;
+        Object[] serializers = new KSerializer[6];
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
-        serializers[1] = gx.x(tj0.a);
+        serializers[1] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         serializers[2] = booleanSerializer;
         serializers[3] = booleanSerializer;
         serializers[4] = booleanSerializer;
         serializers[5] = childSerializers[5].getValue();
-        return (um0[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final kq1 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         KeepAliveConfig config = (KeepAliveConfig) value;
-        kq1 serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b output = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = KeepAliveConfig.childSerializers;
-        boolean encodeDefaults = output.s(serialDescriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean enabled = config.enabled;
         // With encodeDefaults off, an element is written only when it differs from its default:
         // false for the booleans, null for maxAdj.
         if (encodeDefaults || enabled) {
-            output.c(serialDescriptor, 0, enabled);
+            output.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
-        if (output.s(serialDescriptor) || config.maxAdj != null) {
-            tj0 maxAdjSerializer = tj0.a;
-            output.g(serialDescriptor, 1);
-            // This null branch is reached only when encodeDefaults is on.
-            if (config.maxAdj == null) {
-                output.m();
-            } else {
-                output.o(maxAdjSerializer, config.maxAdj);
-            }
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || config.maxAdj != null) {
+            IntSerializer maxAdjSerializer = IntSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 1, maxAdjSerializer, config.maxAdj);
         }
-        if (output.s(serialDescriptor) || config.persistent) {
-            output.c(serialDescriptor, 2, config.persistent);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || config.persistent) {
+            output.encodeBooleanElement(serialDescriptor, 2, config.persistent);
         }
-        if (output.s(serialDescriptor) || config.keepActivity) {
-            output.c(serialDescriptor, 3, config.keepActivity);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || config.keepActivity) {
+            output.encodeBooleanElement(serialDescriptor, 3, config.keepActivity);
         }
-        if (output.s(serialDescriptor) || config.keepService) {
-            output.c(serialDescriptor, 4, config.keepService);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || config.keepService) {
+            output.encodeBooleanElement(serialDescriptor, 4, config.keepService);
         }
-        // The list is written only when encodeDefaults is on or it is not equal to r50.f.
-        if (output.s(serialDescriptor) || !Intrinsics.areEqual(config.keepServiceList, CollectionsKt.emptyList())) {
-            output.n(serialDescriptor, 5, (um0) childSerializers[5].getValue(), config.keepServiceList);
+        // The list is written only when encodeDefaults is on or it is not the empty list.
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(config.keepServiceList, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), config.keepServiceList);
         }
-        // Closes the structure opened by encoder.a.
-        output.r(serialDescriptor);
+        // Closes the structure opened by encoder.beginStructure.
+        output.endStructure(serialDescriptor);
     }
 }
