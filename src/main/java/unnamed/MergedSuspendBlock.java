@@ -2,7 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -42,7 +50,7 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
                 }
             case 2:
                 {
-                    Scope scope = (Scope) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     return ((MergedSuspendBlock) create((Continuation) completion, scope)).invokeSuspend(unit);
                 }
             default:
@@ -97,7 +105,7 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
             case 0:
                 {
                     MutablePrefs prefs = (MutablePrefs) this.argument;
-                    // throwOnFailure runs before any write, so prefs change only if it returns
+                    // checkResult runs before any write, so prefs change only if it returns
                     // normally.
                     ResultChecks.checkResult(result);
                     PrefKey firstKey = SettingsKeys.FIRST;
@@ -122,24 +130,24 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
                     ResultChecks.checkResult(result);
                     PrefKey firstKey = SettingsKeys.FIRST;
                     PrefKey modelKey = SettingsKeys.PERSISTED_MODEL;
-                    JsonFormat json = JsonFormat.DEFAULT;
+                    Json json = Json.Default;
                     PersistedModel model = (PersistedModel) captured;
-                    SerialModule module = json.module;
+                    SerializersModule module = json.getSerializersModule();
                     // The model is stored as one JSON string made with the PersistedModel
                     // serializer.
-                    prefs.put(modelKey, json.encodeToString((SerialStrategy) PersistedModel.Companion.serializer(), model));
+                    prefs.put(modelKey, json.encodeToString((SerializationStrategy) PersistedModel.Companion.serializer(), model));
                     return unit;
                 }
             case 2:
                 {
                     ResultChecks.checkResult(result);
-                    Scope scope = (Scope) this.argument;
+                    CoroutineScope scope = (CoroutineScope) this.argument;
                     JobSlot slot = (JobSlot) captured;
                     // Takes the previous job out of the slot, leaving it null, and hands it to the
                     // new job's block.
-                    JobHandle previous = (JobHandle) slot.current.getAndSet(null);
+                    Job previous = (Job) slot.current.getAndSet(null);
                     AtomicReference current = slot.current;
-                    LaunchedJob job = Launcher.launch(scope, null, new CapturedBlock(previous, slot, null, 14), 3);
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapturedBlock(previous, slot, null, 14));
                     // Publish the new job only if no other job was stored meanwhile.
                     while (true) {
                         if (current.compareAndSet(null, job)) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+/** PersistedModel's companion. */
 public final class SerializerProvider {
     /**
-     * Returns what xm0.a holds at call time; nothing is built here.
+     * Returns the shared PersistedModelSerializer; nothing is built here.
      */
-    public final um0 serializer() {
-        return xm0.a;
+    public final KSerializer serializer() {
+        return PersistedModelSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
+
+import java.util.Map;
+
+/**
+ * The app's preferences store, kept in a SharedPreferences file. Its values change only through
+ * edit, which runs a suspend block (such as MergedSuspendBlock kinds 0 and 1) on a copy and stores
+ * the copy when the block has finished.
+ */
+public final class PrefsStore {
+    private final SharedPreferences file;
+
+    public PrefsStore(Context context) {
+        this.file = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    public synchronized void edit(Function2 transform) {
+        MutablePrefs prefs = new MutablePrefs(file.getAll());
+        // A block that suspends stores its copy when it is resumed to the end.
+        Object outcome = transform.invoke(prefs, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ResultChecks.checkResult(result);
+                store(prefs);
+            }
+        });
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            store(prefs);
+        }
+    }
+
+    private synchronized void store(MutablePrefs prefs) {
+        SharedPreferences.Editor editor = file.edit().clear();
+        for (Map.Entry<String, Object> entry : prefs.values.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof Boolean) {
+                editor.putBoolean(entry.getKey(), (Boolean) value);
+            } else {
+                editor.putString(entry.getKey(), (String) value);
+            }
+        }
+        editor.commit();
+    }
+
+    /** The stored settings; a setting never stored reads as its default. */
+    public SettingsSnapshot settings() {
+        return new SettingsSnapshot(file.getString(SettingsKeys.FIRST.name, "blue"),
+                file.getBoolean(SettingsKeys.SECOND.name, false),
+                file.getBoolean(SettingsKeys.THIRD.name, true),
+                file.getBoolean(SettingsKeys.FOURTH.name, false),
+                file.getBoolean(SettingsKeys.FIFTH.name, true),
+                file.getBoolean(SettingsKeys.SIXTH.name, true),
+                file.getBoolean(SettingsKeys.SEVENTH.name, true),
+                file.getBoolean(SettingsKeys.EIGHTH.name, true),
+                file.getBoolean(SettingsKeys.NINTH.name, false),
+                file.getBoolean(SettingsKeys.TENTH.name, false),
+                file.getBoolean(SettingsKeys.ELEVENTH.name, true));
+    }
+
+    /** The stored configs; none before the first is stored. */
+    public PersistedModel model() {
+        String json = file.getString(SettingsKeys.PERSISTED_MODEL.name, "{}");
+        return (PersistedModel) Json.Default.decodeFromString(PersistedModel.Companion.serializer(), json);
+    }
+}
