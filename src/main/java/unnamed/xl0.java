@@ -3,48 +3,64 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
-public final class xl0 implements um0 {
+public final class xl0 implements KSerializer {
     public static final xl0 a = new xl0();
-    public static final mq1 b;
+    public static final SerialDescriptorImpl b;
 
     @Override
-    public final Object a(kx decoder) {
-        return wl.f(decoder).o0();
+    public final Object deserialize(Decoder decoder) {
+        return JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
     }
 
     @Override
-    public final kq1 d() {
+    public final SerialDescriptor getDescriptor() {
         return b;
     }
 
     @Override
-    public final void c(kotlinx.serialization.json.internal.b encoder, Object value) {
-        ul0 element = (ul0) value;
-        wl.g(encoder);
+    public final void serialize(Encoder encoder, Object value) {
+        JsonElement element = (JsonElement) value;
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         // Delegate to the serializer matching the concrete element type
-        if (element instanceof km0) {
-            encoder.o(lm0.a, element);
-        } else if (element instanceof gm0) {
-            encoder.o(im0.a, element);
-        } else if (element instanceof nl0) {
-            encoder.o(pl0.a, element);
+        if (element instanceof JsonPrimitive) {
+            encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, (JsonPrimitive) element);
+        } else if (element instanceof JsonObject) {
+            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, (JsonObject) element);
+        } else if (element instanceof JsonArray) {
+            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, (JsonArray) element);
         } else {
             Errors.noBranch();
         }
     }
 
     static {
-        mq1 serialDescriptor = null;
-        Function1 builder = new b00(21);
+        SerialDescriptorImpl serialDescriptor = null;
+        Function1 builder = new JsonElementDescriptorElements();
         // The descriptor is built only for a non-blank serial name and a kind other than the class
         // kind. Otherwise the matching message is raised.
         if (!StringsKt.isBlank("kotlinx.serialization.json.JsonElement")) {
-            mv1 kind = mv1.i;
-            if (!ed1.i.equals(kind)) {
-                om descriptorBuilder = new om("kotlinx.serialization.json.JsonElement");
-                builder.i(descriptorBuilder);
-                serialDescriptor = new mq1("kotlinx.serialization.json.JsonElement", ed1.i, descriptorBuilder.b.size(), ArraysKt.asList(new kq1[0]), descriptorBuilder);
+            PolymorphicKind.SEALED kind = PolymorphicKind.SEALED.INSTANCE;
+            if (!StructureKind.CLASS.INSTANCE.equals(kind)) {
+                ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.serialization.json.JsonElement");
+                builder.invoke(descriptorBuilder);
+                serialDescriptor = new SerialDescriptorImpl("kotlinx.serialization.json.JsonElement", kind, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.asList(new SerialDescriptor[0]), descriptorBuilder);
             } else {
                 Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }

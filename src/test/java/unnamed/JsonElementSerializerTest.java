@@ -1,0 +1,24 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import org.junit.Test;
+
+public class JsonElementSerializerTest {
+    @Test
+    public void eachElementKindRoundTrips() {
+        String text = "{\"a\":[1,\"x\",null],\"b\":{\"c\":true}}";
+        JsonElement element = (JsonElement) Json.Default.decodeFromString(xl0.a, text);
+        assertEquals(text, Json.Default.encodeToString(xl0.a, element));
+    }
+
+    @Test
+    public void descriptorIsSealedWithTheFiveKinds() {
+        assertSame(PolymorphicKind.SEALED.INSTANCE, xl0.a.getDescriptor().getKind());
+        assertEquals(5, xl0.a.getDescriptor().getElementsCount());
+    }
+}
