@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -127,7 +129,7 @@ public final class MultiFunction implements Function1 {
             }
             case 21: {
                 ComponentHolder consume = (ComponentHolder) input;
-                ViewModelKey contextKey = ViewModelKeys.CONTEXT;
+                LocalKey contextKey = ViewModelKeys.CONTEXT;
                 consume.getClass();
                 Object found = ViewModelLookup.find(consume, contextKey);
                 Context it = (Context) found;
@@ -156,7 +158,7 @@ public final class MultiFunction implements Function1 {
                 throw new ClassCastException();
             case 26: {
                 ComponentHolder consume = (ComponentHolder) input;
-                ViewModelKey viewKey = StoreOwnerKey.VIEW;
+                LocalKey viewKey = StoreOwnerKey.VIEW;
                 consume.getClass();
                 Object found = ViewModelLookup.find(consume, viewKey);
                 // Walk up the view tree until a view carries the store owner tag
@@ -182,9 +184,9 @@ public final class MultiFunction implements Function1 {
                 return unit;
             }
             case 28: {
-                ExecutionElement it = (ExecutionElement) input;
+                CoroutineContext.Element it = (CoroutineContext.Element) input;
                 // Elements of other types map to null, so this can be used as a typed lookup.
-                return it instanceof InterceptorElement ? (InterceptorElement)it : null;
+                return it instanceof ContinuationInterceptor ? (ContinuationInterceptor)it : null;
             }
             default: {
                 // The cast throws ClassCastException for input that is not a LifecycleHolder.

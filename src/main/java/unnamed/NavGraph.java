@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class NavGraph extends Destination implements Iterable, MappedMarker {
+public class NavGraph extends Destination implements Iterable, KMappedMarker {
 
     public static final int DEFAULT_ID = 0;
 
     public final GraphState graphState = new GraphState(this);
 
     @Override
-    public final DeepLinkMatch matchDeepLink(DeepLinkRequest uri) {
+    public final DeepLinkMatch matchDeepLink(StartupInitializer uri) {
         // The graph's own deep links are matched first, and then children compete with that result
         // without searching parents.
         DeepLinkMatch topLevelNode = super.matchDeepLink(uri);
@@ -26,7 +29,7 @@ public class NavGraph extends Destination implements Iterable, MappedMarker {
      * Parents are searched here, and lastVisited stops recursion back into the graph the search
      * came from.
      */
-    public final DeepLinkMatch matchInGraph(DeepLinkRequest uri, Destination lastVisited) {
+    public final DeepLinkMatch matchInGraph(StartupInitializer uri, Destination lastVisited) {
         DeepLinkMatch topLevelNode = super.matchDeepLink(uri);
         return this.graphState.bestMatch(topLevelNode, uri, true, lastVisited);
     }
@@ -44,7 +47,7 @@ public class NavGraph extends Destination implements Iterable, MappedMarker {
                 if (size == ((IntMap)otherState.nodes).size() && state.startId == otherState.startId) {
                     IntMap ownNodes = (IntMap)state.nodes;
                     ArrayList mismatches = new ArrayList();
-                    Iterator iterator = Sequences.asSequence(new MultiProvider(4, ownNodes)).iterator();
+                    Iterator iterator = SequencesKt.asSequence(new MultiProvider(4, ownNodes)).iterator();
 
                     while (iterator.hasNext()) {
                         match = iterator.next();
@@ -107,10 +110,10 @@ public class NavGraph extends Destination implements Iterable, MappedMarker {
             }
         }
 
-        DeepLinkMatch bestChild = (DeepLinkMatch) CollectionUtils.maxOrNull(possibleMatches);
+        DeepLinkMatch bestChild = (DeepLinkMatch) CollectionsKt.maxOrNull(possibleMatches);
         NavGraph parent = graph.parent;
 
-        return (DeepLinkMatch)CollectionUtils.maxOrNull(ArrayUtils.listOfNotNull(new DeepLinkMatch[]{node, bestChild,
+        return (DeepLinkMatch)CollectionsKt.maxOrNull(CollectionsKt.listOfNotNull(new DeepLinkMatch[]{node, bestChild,
                 parent != null && searchParents && !parent.equals(lastVisited) ? parent.findNodeByRoute(route, true, graph) : null}));
     }
 

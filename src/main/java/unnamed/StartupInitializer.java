@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 
 import android.content.Context;
 import android.net.Uri;
@@ -55,7 +58,7 @@ public final class StartupInitializer {
       case 7:
         primary = "    ";
         secondary = "type";
-        tertiary = DiscriminatorMode.POLYMORPHIC;
+        tertiary = ClassDiscriminatorMode.POLYMORPHIC;
         return;
       case 14:
         {
@@ -239,9 +242,9 @@ public final class StartupInitializer {
   /**
    * Uses the bounds of the matcher's last successful match.
    */
-  public IndexRange range() {
+  public IntRange range() {
     Matcher matcher = (Matcher) primary;
-    return MatchSupport.rangeOf(matcher.start(), matcher.end());
+    return RangesKt.until(matcher.start(), matcher.end());
   }
 
   public long getSize() {
@@ -494,11 +497,11 @@ public final class StartupInitializer {
     ((DrawingScope) tertiary).params.canvas = canvas;
   }
 
-  public void setDensity(ScreenDensity density) {
+  public void setDensity(DisplayDensity density) {
     ((DrawingScope) tertiary).params.density = density;
   }
 
-  public void setLayoutDirection(LayoutOrientation layoutDirection) {
+  public void setLayoutDirection(LayoutDirection layoutDirection) {
     ((DrawingScope) tertiary).params.layoutDirection = layoutDirection;
   }
 
@@ -515,7 +518,7 @@ public final class StartupInitializer {
                 + "', coerceInputValues=false, useArrayPolymorphism=false, classDiscriminator='"
                 + (String) this.secondary
                 + "', allowSpecialFloatingPointValues=false, useAlternativeNames=true, namingStrategy=null, decodeEnumsCaseInsensitive=false, allowTrailingComma=false, allowComments=false, classDiscriminatorMode="
-                + (DiscriminatorMode) this.tertiary + ", exceptionsWithDebugInfo=true)";
+                + (ClassDiscriminatorMode) this.tertiary + ", exceptionsWithDebugInfo=true)";
       case 12:
         {
           String mimeType = (String) this.tertiary;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that lets go of what it holds once it is no longer needed. */
+public interface DisposableOwner {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the semantics properties a node sets. */
+public interface PropertyReceiver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of an effect run in composition. */
+public interface RememberScope {
+}

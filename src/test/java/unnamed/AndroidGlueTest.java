@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Insets;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+import com.h3110w0r1d.phoenix.R;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidGlueTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void lifecycleBindingAttachesOnceUntilDestroyed() {
+        is0 lifecycle = new is0();
+        ii0 registry = new ii0();
+        xk1 handle = new xk1();
+        LifecycleBinding binding = new LifecycleBinding("tag", handle);
+        binding.attach(registry, lifecycle);
+        assertSame(handle.b.j, registry.providers.get("tag"));
+        assertThrows(IllegalStateException.class, () -> binding.attach(registry, lifecycle));
+        binding.e(() -> lifecycle, xr0.ON_STOP);
+        assertTrue(binding.attached);
+        binding.e(() -> lifecycle, xr0.ON_DESTROY);
+        assertTrue(lifecycle.observers.isEmpty());
+        binding.attach(registry, lifecycle);
+        assertEquals(1, lifecycle.observers.size());
+    }
+
+    @Test
+    public void detachRemovesListenerAndDisposesOnce() {
+        FrameLayout root = new FrameLayout(context);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(root);
+        View view = new View(context);
+        root.addView(view);
+        int[] disposed = {0};
+        view.addOnAttachStateChangeListener(new ViewDetachListener(view, () -> disposed[0]++));
+        root.removeView(view);
+        root.addView(view);
+        root.removeView(view);
+        assertEquals(1, disposed[0]);
+    }
+
+    @Test
+    public void insetsWrapCutoutConsumeAndCompare() {
+        WindowInsets plain = new WindowInsets.Builder().build();
+        assertNull(new WindowInsetsApi28(null, plain).getDisplayCutout());
+        DisplayCutout cutout = new DisplayCutout(Insets.of(0, 40, 0, 0), null, null, null, null);
+        WindowInsets withCutout = new WindowInsets.Builder().setDisplayCutout(cutout).build();
+        WindowInsetsApi28 insets = new WindowInsetsApi28(null, withCutout);
+        assertEquals(cutout, insets.getDisplayCutout().cutout);
+        assertNull(insets.consumeDisplayCutout().impl.getDisplayCutout());
+        assertEquals(insets, new WindowInsetsApi28(null, new WindowInsets(withCutout)));
+        assertEquals(insets.hashCode(), new WindowInsetsApi28(null, new WindowInsets(withCutout)).hashCode());
+        assertNotEquals(insets, new WindowInsetsApi28(null, plain));
+        WindowInsetsApi28 hidden = new WindowInsetsApi28(null, withCutout);
+        hidden.systemUiVisibility = 1;
+        assertNotEquals(insets, hidden);
+    }
+}
