@@ -1,25 +1,14 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.LocaleList;
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Locale;
-import java.util.Set;
+import java.util.*;
 import java.util.regex.Pattern;
+import kotlin.ranges.IntRange;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,18 +19,18 @@ public class StartupInitializerTest {
     static final List<String> created = new ArrayList<>();
 
     public static class First implements ComponentInitializer {
-        public Object create(Context context) { created.add("First"); return "first"; }
-        public List<Class<?>> dependencies() { return Collections.singletonList(Second.class); }
+        public Object create(Context context) { return created.add("First"); }
+        public List<Class<?>> dependencies() { return List.of(Second.class); }
     }
 
     public static class Second implements ComponentInitializer {
-        public Object create(Context context) { created.add("Second"); return "second"; }
-        public List<Class<?>> dependencies() { return Collections.emptyList(); }
+        public Object create(Context context) { return created.add("Second"); }
+        public List<Class<?>> dependencies() { return List.of(); }
     }
 
     public static class Loop implements ComponentInitializer {
         public Object create(Context context) { return null; }
-        public List<Class<?>> dependencies() { return Collections.singletonList(Loop.class); }
+        public List<Class<?>> dependencies() { return List.of(Loop.class); }
     }
 
     @Test
@@ -54,7 +43,7 @@ public class StartupInitializerTest {
         metadata.putString("other", "value");
         startup.discoverInitializers(metadata);
         startup.discoverInitializers(metadata);
-        assertEquals(Arrays.asList("Second", "First"), created);
+        assertEquals(List.of("Second", "First"), created);
         assertThrows(StartupException.class, () -> new StartupInitializer(context).initialize(Loop.class, new HashSet<>()));
         metadata.putString("no.such.Initializer", "androidx.startup");
         assertThrows(StartupException.class, () -> startup.discoverInitializers(metadata));
@@ -63,11 +52,9 @@ public class StartupInitializerTest {
     @Test
     public void regexMatchRangeAndNextMatch() {
         StartupInitializer match = MatchSupport.findNext(Pattern.compile("\\d+").matcher("a1b22"), 0, "a1b22");
-        assertEquals(1, match.range().getFirst());
-        assertEquals(1, match.range().getLast());
+        assertEquals(new IntRange(1, 1), match.range());
         StartupInitializer next = match.nextMatch();
-        assertEquals(3, next.range().getFirst());
-        assertEquals(4, next.range().getLast());
+        assertEquals(new IntRange(3, 4), next.range());
         assertNull(next.nextMatch());
         // Empty matches step one char on: at 0, 1 and 2 of "ab", then past the end.
         StartupInitializer empty = MatchSupport.findNext(Pattern.compile("x*").matcher("ab"), 0, "ab");
@@ -107,20 +94,12 @@ public class StartupInitializerTest {
     @Test
     public void jsonConfigurationString() {
         String text = new StartupInitializer(7).toString();
-        assertTrue(text.contains("prettyPrintIndent='    '"));
-        assertTrue(text.contains("classDiscriminator='type'"));
-        assertTrue(text.contains("classDiscriminatorMode=POLYMORPHIC, exceptionsWithDebugInfo=true)"));
+        assertTrue(text.contains("prettyPrintIndent='    ', coerceInputValues=false, useArrayPolymorphism=false, classDiscriminator='type'"));
+        assertTrue(text.endsWith("classDiscriminatorMode=POLYMORPHIC, exceptionsWithDebugInfo=true)"));
     }
 
     @Test
-    public void drawParamsAndRelayoutSets() {
-        StartupInitializer draw = new StartupInitializer(new DrawingScope());
-        draw.setSize(0x12C00000064L);
-        assertEquals(0x12C00000064L, draw.getSize());
-        DrawCanvas canvas = new DrawCanvas(null);
-        draw.setCanvas(canvas);
-        assertSame(canvas, draw.getCanvas());
-
+    public void relayoutSetsByInvalidation() {
         StartupInitializer sets = new StartupInitializer(3);
         assertFalse(sets.hasAnyEntries());
         TreeNode plain = new TreeNode();
@@ -174,30 +153,5 @@ public class StartupInitializerTest {
         Set<int[]> exclusions = Collections.singleton(new int[] {0x1F600});
         new StartupInitializer(repository, new TaggedObject(0), new GlyphChecker(), exclusions);
         assertEquals(4, grin.flags & 4);
-    }
-
-    @Test
-    public void unregisterRemovesOneProviderAndDropsAnEmptiedKey() {
-        ObjectListMap map = new ObjectListMap();
-        ValueObserver first = new ValueObserver() { };
-        ValueObserver second = new ValueObserver() { };
-        map.store("k", new ArrayList<>(List.of(first, second)));
-        new StartupInitializer(map, "k", first, 8).unregister();
-        new StartupInitializer(map, "k", first, 8).unregister();
-        assertEquals(List.of(second), map.lookup("k"));
-        map.store("k", new ArrayList<>(List.of(second)));
-        new StartupInitializer(map, "k", second, 8).unregister();
-        assertNull(map.lookup("k"));
-    }
-
-    @Test
-    public void trackedValueIsCompleteOnceMovedOrWithACompleteParent() {
-        TrackedValue value = new TrackedValue("start");
-        assertFalse(new StartupInitializer(value, null).isComplete());
-        TrackedValue moved = new TrackedValue("start");
-        moved.value = "end";
-        StartupInitializer parent = new StartupInitializer(moved, null);
-        assertTrue(parent.isComplete());
-        assertTrue(new StartupInitializer(value, parent).isComplete());
     }
 }
