@@ -48,7 +48,7 @@ public final class TextSpec {
         }
         if ((defaults & 0x100) != 0) {
             // defaultFlags is read here but not used later in the constructor.
-            int defaultFlags = VectorDefaults.defaultFlags;
+            int defaultFlags = VectorDefaults.FILL_TYPE;
             spans = CollectionsKt.emptyList();
         }
         // lines always starts as a new empty list, whatever was passed in.

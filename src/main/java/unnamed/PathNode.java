@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Compose's PathNode: one command of a vector path, named as in Compose, with its arguments. */
+public class PathNode {
+    public final String command;
+    public final float[] args;
+
+    public PathNode(String command, float... args) {
+        this.command = command;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PathNode && ((PathNode) other).command.equals(command)
+                && Arrays.equals(((PathNode) other).args, args);
+    }
+
+    @Override
+    public int hashCode() {
+        return command.hashCode() * 31 + Arrays.hashCode(args);
+    }
+
+    @Override
+    public String toString() {
+        return command + Arrays.toString(args);
+    }
+}

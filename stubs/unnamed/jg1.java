@@ -1,0 +1,7 @@
+// Stand-in for the snapshot system's apply result (SnapshotApplyResult); R8 merged the Filled.Settings icon cache into it.
+package unnamed;
+
+public class jg1 {
+    /** Icons.Filled.Settings, kept here once built. */
+    public static VectorIcon a;
+}
