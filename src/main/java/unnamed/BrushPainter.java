@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Shader;
+
 /**
  * Painter state holding a shader and its intrinsic size.
  */

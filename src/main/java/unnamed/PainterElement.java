@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Modifier element; equal elements let the framework keep the existing node instead of updating
@@ -55,7 +58,7 @@ public final class PainterElement extends NodeElement {
         boolean enabled = this.enabled;
         if (wasEnabled != enabled) {
             elementNode.enabled = enabled;
-            UiUtils.launch(elementNode.coroutineScope(), null, new NodeToggleTask(elementNode, null, 2), 3);
+            BuildersKt.launch(elementNode.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeToggleTask(elementNode, null, 2));
         }
     }
 

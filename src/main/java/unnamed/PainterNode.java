@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
  * and brush.
  */
 public final class PainterNode extends ModifierNode implements DrawNode, LayoutAwareNode, SemanticsNode {
-    public Brush brush;
+    public Shape brush;
     public long color;
     public Painter nextPainter;
     public long cachedSize;
     public LayoutDirection cachedLayoutDirection;
     public Painter cachedPainter;
-    public Brush cachedBrush;
+    public Shape cachedBrush;
 
     @Override
     public final void draw(ContentDrawScope scope) {
         CanvasScope canvas = scope.canvas;
         // A rectangle brush fills the bounds with the color directly and needs no painter.
         if (this.brush == UiUtils.rectangleShape) {
-            if (!ColorValues.same(this.color, Colors.UNSPECIFIED)) {
+            if (!ColorValues.same(this.color, Count.ZERO)) {
                 CanvasScope.fillRect(scope, this.color, 0L, 126);
             }
         } else {
@@ -40,7 +40,7 @@ public final class PainterNode extends ModifierNode implements DrawNode, LayoutA
             this.cachedSize = canvas.size();
             this.cachedLayoutDirection = scope.getLayoutDirection();
             this.cachedBrush = this.brush;
-            if (!ColorValues.same(this.color, Colors.UNSPECIFIED)) {
+            if (!ColorValues.same(this.color, Count.ZERO)) {
                 NodeUtils.drawPainter(scope, painter, this.color);
             }
         }

@@ -6,5 +6,5 @@ package unnamed;
 public interface PositionCalculator {
 
     public long computeOffset(rj0 constraints, long containerSize,
-        ao0 layoutDirection, long elementSize);
+        LayoutDirection layoutDirection, long elementSize);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ResizableNode extends ModifierNode implements LayoutNodeModifier {
 
     public boolean isStart, isRtl;
@@ -19,7 +24,7 @@ public final class ResizableNode extends ModifierNode implements LayoutNodeModif
 
     @Override
     public final void launchUpdate() {
-        Launcher.launch(this.getScope(), null, new NodeTask(this, null, 10), 3);
+        BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeTask(this, null, 10));
     }
 
     @Override
@@ -67,7 +72,7 @@ public final class ResizableNode extends ModifierNode implements LayoutNodeModif
         // A new animation is launched only when the target changes. This prevents a relaunch on
         // every measure pass.
         if(targetSize == null || targetSize.floatValue() != targetWidth){
-            Launcher.launch(this.getScope(), null, new AnimateTask(this, targetWidth, null, 0), 3);
+            BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTask(this, targetWidth, null, 0));
         }
 
         FloatAnimation offsetAnim = this.offsetAnimation;
@@ -79,7 +84,7 @@ public final class ResizableNode extends ModifierNode implements LayoutNodeModif
         }
 
         if (targetOffset == null || targetOffset.floatValue() != xOffset) {
-            Launcher.launch(this.getScope(), null, new AnimateTask(this, xOffset, null, 1), 3);
+            BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTask(this, xOffset, null, 1));
         }
 
         // The cached values are NaN until the first measure, which seeds them with the first
@@ -90,6 +95,6 @@ public final class ResizableNode extends ModifierNode implements LayoutNodeModif
         }
 
         PlaceAction placeAction = new PlaceAction(placeable, this, xOffset);
-        return measureScope.layout(size, size, EmptyMaps.EMPTY, placeAction);
+        return measureScope.layout(size, size, MapsKt.emptyMap(), placeAction);
     }
 }

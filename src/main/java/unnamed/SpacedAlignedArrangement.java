@@ -24,18 +24,18 @@ public final class SpacedAlignedArrangement implements le, ne {
      * This always lays out left to right.
      */
     @Override
-  public void e(sz density, int containerSize, 
+  public void e(DisplayDensity density, int containerSize, 
       int[] sizes, int[] positions) {
-        this.d(density, containerSize, sizes, ao0.Ltr, positions);
+        this.d(density, containerSize, sizes, LayoutDirection.Ltr, positions);
     }
   @Override
-  public void d(sz density, int containerSize, int[] sizes,
-      ao0 layoutDirection, int[] positions) {
+  public void d(DisplayDensity density, int containerSize, int[] sizes,
+      LayoutDirection layoutDirection, int[] positions) {
     // Empty sizes leaves positions unchanged. Otherwise positions must be at least as long as
     // sizes.
     if (sizes.length == 0) return;
-    int spacingPx = density.V(spacingValue);
-    boolean isRtl = layoutDirection == ao0.Rtl;
+    int spacingPx = density.roundToPx(spacingValue);
+    boolean isRtl = layoutDirection == LayoutDirection.Rtl;
     int end;
     // Example: container 100, sizes 20 and 30 and a 10 px gap give positions 80 and 40, with end
     // 40. The first item sits at the right edge.
@@ -65,7 +65,7 @@ public final class SpacedAlignedArrangement implements le, ne {
     // With Ltr the bias makes offset 0. With Rtl, subtracting end cancels it. Both directions
     // leave positions as placed.
     if (end > 0) {
-        float bias = layoutDirection == ao0.Ltr ? -1f : 1f;
+        float bias = layoutDirection == LayoutDirection.Ltr ? -1f : 1f;
         int offset = Math.round((end / 2f) * (1f + bias));
         if (isRtl) {
             offset -= end;
@@ -87,12 +87,12 @@ public final class SpacedAlignedArrangement implements le, ne {
         return false;
     }
     SpacedAlignedArrangement that = (SpacedAlignedArrangement) other;
-    return z10.b(this.spacingValue, that.spacingValue) && this.arrangement == that.arrangement;
+    return Dimensions.same(this.spacingValue, that.spacingValue) && this.arrangement == that.arrangement;
   }
   @Override
   public int hashCode() {
       int result = Float.hashCode(spacingValue);
-      result = de1.d(result * 31, 31, true);
+      result = HashUtils.combine(result * 31, 31, true);
       result = result + arrangement.hashCode();
       return result;
   }

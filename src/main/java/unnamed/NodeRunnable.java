@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Builds a background node's outline for the scope's size and direction into nextPainter. */
+public final class NodeRunnable implements Runnable {
+    public final int kind;
+    public final PainterNode node;
+    public final ContentDrawScope scope;
+
+    public NodeRunnable(int kind, PainterNode node, ContentDrawScope scope) {
+        this.kind = kind;
+        this.node = node;
+        this.scope = scope;
+    }
+
+    @Override
+    public void run() {
+        node.nextPainter = node.brush.createOutline(scope.canvas.size(), scope.getLayoutDirection(), scope);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's node helpers: snapshot read observation and outline drawing.
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** Runs block; the stand-in has no snapshot reads to observe. */
+    public static void observeReads(ModifierNode node, Runnable block) {
+        block.run();
+    }
+
+    /** drawOutline: records the outline fill on the scope. */
+    public static void drawPainter(ContentDrawScope scope, Painter outline, long color) {
+        scope.operations.add("outline " + Long.toHexString(color));
+    }
+}
