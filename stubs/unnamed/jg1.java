@@ -2,6 +2,9 @@
 package unnamed;
 
 public class jg1 {
+    /** The result of a successful apply. */
+    public static final jg1 SUCCESS = new jg1();
+
     /** Icons.Filled.Settings, kept here once built. */
     public static VectorIcon a;
 }

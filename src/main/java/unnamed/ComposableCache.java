@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableCache {
     public final a9 source;
-    public final k01 cache;
+    public final ObjectListMap cache;
     public final rk1 scope;
 
     public ComposableCache(rk1 scope, a9 source) {
         this.scope = scope;
         this.source = source;
-        long[] emptyKeys = xl1.a;
-        this.cache = new k01();
+        long[] emptyKeys = ScatterTables.EMPTY_GROUP;
+        this.cache = new ObjectListMap();
     }
 
     // Reuses the cached entry when index and content type still match, otherwise replaces it.
@@ -20,15 +20,15 @@ public final class ComposableCache {
         xp0 entry;
         ComposableCache owner;
         vp lambda;
-        k01 entries = this.cache;
-        xp0 cached = (xp0) entries.g(key);
+        ObjectListMap entries = this.cache;
+        xp0 cached = (xp0) entries.get(key);
         if (cached != null && cached.c == index && Intrinsics.areEqual(cached.b, contentType)) {
             entry = cached;
             // A reused entry keeps its stored owner from field e rather than this.
             owner = cached.e;
         } else {
             entry = new xp0(this, index, key, contentType);
-            entries.m(key, entry);
+            entries.store(key, entry);
             owner = this;
         }
         lambda = entry.d;
@@ -47,7 +47,7 @@ public final class ComposableCache {
         Object result = null;
         // A null key returns null without consulting the source.
         if (key != null) {
-            xp0 entry = (xp0) this.cache.g(key);
+            xp0 entry = (xp0) this.cache.get(key);
             // A cached entry answers with its stored content type and skips the source.
             if (entry != null) {
                 Object storedType = entry.b;
