@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
@@ -42,7 +43,7 @@ public final class PersistentVector extends PersistentListBase {
             } else {
                 copy = Arrays.copyOf(node, 32);
             }
-            ArrayCopy.copyInto(node, copy, segment + 1, segment, 31);
+            ArraysKt.copyInto(node, copy, segment + 1, segment, 31);
             overflow.value = node[31];
             copy[segment] = element;
             return copy;
@@ -218,7 +219,7 @@ public final class PersistentVector extends PersistentListBase {
         Object[] tail = this.tail;
         Object[] newTail = Arrays.copyOf(tail, 32);
         if (tailSize < 32) {
-            ArrayCopy.copyInto(tail, newTail, index + 1, index, tailSize);
+            ArraysKt.copyInto(tail, newTail, index + 1, index, tailSize);
             newTail[index] = element;
             return new PersistentVector(root, newTail, size + 1, this.shift);
         }
@@ -226,7 +227,7 @@ public final class PersistentVector extends PersistentListBase {
         // enter the trie as a leaf.
         Object last = tail[31];
         tailSize--;
-        ArrayCopy.copyInto(tail, newTail, index + 1, index, tailSize);
+        ArraysKt.copyInto(tail, newTail, index + 1, index, tailSize);
         newTail[index] = element;
         Object[] nextTail = new Object[32];
         nextTail[0] = last;
@@ -293,7 +294,7 @@ public final class PersistentVector extends PersistentListBase {
             } else {
                 copy = Arrays.copyOf(node, 32);
             }
-            ArrayCopy.copyInto(node, copy, segment, segment + 1, 32);
+            ArraysKt.copyInto(node, copy, segment, segment + 1, 32);
             copy[31] = carry.value;
             carry.value = node[segment];
             return copy;
@@ -350,7 +351,7 @@ public final class PersistentVector extends PersistentListBase {
         Object[] newTail = Arrays.copyOf(tail, 32);
         int lastIndex = tailSize - 1;
         if (index < lastIndex) {
-            ArrayCopy.copyInto(tail, newTail, index, index + 1, tailSize);
+            ArraysKt.copyInto(tail, newTail, index, index + 1, tailSize);
         }
         // The freed slot is cleared so the copy holds no reference to a removed element.
         newTail[lastIndex] = null;
