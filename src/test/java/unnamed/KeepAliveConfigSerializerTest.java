@@ -21,7 +21,8 @@ public class KeepAliveConfigSerializerTest {
         assertEquals(Integer.valueOf(-800), config.maxAdj);
         assertFalse(config.persistent);
         assertEquals(Collections.singletonList("a.B"), config.keepServiceList);
-        KeepAliveConfig bare = (KeepAliveConfig) Json.Default.decodeFromString(KeepAliveConfigSerializer.INSTANCE, "{\"keepService\":true}");
+        // The class annotation lets Json skip keys it does not know.
+        KeepAliveConfig bare = (KeepAliveConfig) Json.Default.decodeFromString(KeepAliveConfigSerializer.INSTANCE, "{\"keepService\":true,\"later\":1}");
         assertNull(bare.maxAdj);
         assertTrue(bare.keepService);
         assertEquals(Collections.emptyList(), bare.keepServiceList);
