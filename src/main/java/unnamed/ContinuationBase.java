@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * A suspend call's frame: resuming it runs invokeSuspend, and a finished result (value or failure)
  * is passed on to the completion, frame after frame.
  */
-public abstract class ContinuationBase implements Continuation<Object> {
+public abstract class ContinuationBase extends ResultContinuation {
     public final Continuation<Object> completion;
 
     public ContinuationBase(Continuation completion) {
@@ -25,7 +25,7 @@ public abstract class ContinuationBase implements Continuation<Object> {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final void resumeWith(Object result) {
+    public final void resumeRaw(Object result) {
         ContinuationBase current = this;
         Object param = result;
         while (true) {

@@ -11,4 +11,9 @@ public final class ResultChecks {
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The raw form of a failed result, as a continuation is resumed with it. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }
