@@ -3,56 +3,63 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.List;
 
 /**
- * Every kq1 method forwards to getDelegate(), so each call depends on uw1 holding a kq1; any other
- * value makes the cast throw.
+ * Every SerialDescriptor method forwards to getDelegate(), so each call depends on the lazy value
+ * being a SerialDescriptor; any other value makes the cast throw.
  */
-public final class LazyDelegate implements kq1 {
+public final class LazyDelegate implements SerialDescriptor {
     public final Lazy lazy;
 
     public LazyDelegate(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 
-    @Override // unnamed.kq1
-    public int a(String name) {
-        return getDelegate().a(name);
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public int getElementIndex(String name) {
+        return getDelegate().getElementIndex(name);
     }
 
-    @Override // unnamed.kq1
-    public String b() {
-        return getDelegate().b();
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public String getSerialName() {
+        return getDelegate().getSerialName();
     }
 
-    @Override // unnamed.kq1
-    public dh1 c() {
-        return getDelegate().c();
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public SerialKind getKind() {
+        return getDelegate().getKind();
     }
 
-    @Override // unnamed.kq1
-    public int d() {
-        return getDelegate().d();
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public int getElementsCount() {
+        return getDelegate().getElementsCount();
     }
 
-    @Override // unnamed.kq1
-    public String e(int index) {
-        return getDelegate().e(index);
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public String getElementName(int index) {
+        return getDelegate().getElementName(index);
     }
 
-    public kq1 getDelegate() {
-        return (kq1) this.lazy.getValue();
+    public SerialDescriptor getDelegate() {
+        return (SerialDescriptor) this.lazy.getValue();
     }
 
-    @Override // unnamed.kq1
-    public List i(int index) {
-        return getDelegate().i(index);
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public List getElementAnnotations(int index) {
+        return getDelegate().getElementAnnotations(index);
     }
 
-    @Override // unnamed.kq1
-    public kq1 j(int index) {
-        return getDelegate().j(index);
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public SerialDescriptor getElementDescriptor(int index) {
+        return getDelegate().getElementDescriptor(index);
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public boolean isElementOptional(int index) {
+        return getDelegate().isElementOptional(index);
     }
 }

@@ -1,38 +1,39 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
   Context that delegates every operation to another context and also holds a throwable.
  */
-public final class ThrowableWrapper implements ExecutionContext {
+public final class ThrowableWrapper implements CoroutineContext {
 
-  public final ExecutionContext delegate;
+  public final CoroutineContext delegate;
 
   public final Throwable error;
 
-  public ThrowableWrapper(ExecutionContext delegate, Throwable error) {
+  public ThrowableWrapper(CoroutineContext delegate, Throwable error) {
     this.delegate = delegate;
     this.error = error;
   }
 
   @Override
-  public final ExecutionContext plus(ExecutionContext context) {
+  public final CoroutineContext plus(CoroutineContext context) {
     return this.delegate.plus(context);
   }
 
   @Override
-  public final ExecutionElement get(ExecutionKey key) {
+  public final CoroutineContext.Element get(CoroutineContext.Key key) {
     return this.delegate.get(key);
   }
 
   @Override
-  public final Object fold(Function2 operation, Object initial) {
-    return this.delegate.fold(operation, initial);
+  public final Object fold(Object initial, Function2 operation) {
+    return this.delegate.fold(initial, operation);
   }
 
   @Override
-  public final ExecutionContext minusKey(ExecutionKey key) {
+  public final CoroutineContext minusKey(CoroutineContext.Key key) {
     return this.delegate.minusKey(key);
   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type MarkerInterface adds itself over. */
+public interface MarkerBase {
+}

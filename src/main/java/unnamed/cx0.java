@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener type that LongEventListener also is. */
+public interface cx0 {
+}

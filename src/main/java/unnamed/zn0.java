@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event a LongEventListener is told of. */
+public interface zn0 {
+}
