@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SuspendLambdaContinuation keeps its receiver as. */
+public interface ValueCollector {
+}
