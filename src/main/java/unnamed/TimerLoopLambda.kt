@@ -196,7 +196,7 @@ class TimerLoopLambda : SuspendingBlock, Function2<Any?, Any?, Any?> {
                         step = 2
                         val current = provider.currentCount()
                         if (current === suspended) return suspended
-                        total = current!!
+                        total = current as Int
                     }
                 }
                 if (label == 2 || failed) {
@@ -239,7 +239,7 @@ class TimerLoopLambda : SuspendingBlock, Function2<Any?, Any?, Any?> {
                         step = 2
                         val current = provider.currentCount()
                         if (current === suspended) return suspended
-                        total = current!!
+                        total = current as Int
                     }
                 }
                 // A null result hashes to 0.

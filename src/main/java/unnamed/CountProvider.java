@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current count, an Int. */
+public interface CountProvider {
+    Object currentCount();
+}
