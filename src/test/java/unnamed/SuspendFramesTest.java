@@ -56,6 +56,24 @@ public class SuspendFramesTest {
     }
 
     @Test
+    public void resumedCallFrameReentersTheCallWithTheSignBitSet() {
+        pw1 owner = new pw1();
+        Object[] finished = new Object[1];
+        assertSame(SUSPENDED, tg1.F(owner, null, null, 0, into(finished)));
+        SuspendCallContinuation frame = (SuspendCallContinuation) owner.waiting;
+        frame.resumeWith("value");
+        assertEquals("value", finished[0]);
+        assertEquals(1, frame.label);
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void callFrameInAnUnknownStateFails() {
+        SuspendCallContinuation frame = new SuspendCallContinuation(into(new Object[1]));
+        frame.label = 2;
+        frame.invokeSuspend("value");
+    }
+
+    @Test
     public void timerLambdaCallsItsTargetWithKeyAndInterval() {
         List<Object> calls = new ArrayList<>();
         in1 target = new in1() {
