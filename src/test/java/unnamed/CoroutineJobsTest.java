@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+
+public class CoroutineJobsTest {
+    private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private static Continuation<Object> into(Object[] finished) {
+        return new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                finished[0] = result;
+            }
+        };
+    }
+
+    @Test
+    public void runnerRunsChildrenInTurnAndSkipsChildrenAddedMeanwhile() {
+        List<Object> calls = new ArrayList<>();
+        ContinuationBase[] parked = new ContinuationBase[1];
+        Object[] finished = new Object[1];
+        SequentialRunner runner = new SequentialRunner();
+        ChildRunner late = (target, frame) -> calls.add("late");
+        runner.getChildren().items[0] = (ChildRunner) (target, frame) -> calls.add(target.invoke());
+        runner.getChildren().items[1] = (ChildRunner) (target, frame) -> {
+            runner.getChildren().items[2] = late;
+            runner.getChildren().size = 3;
+            parked[0] = frame;
+            return SUSPENDED;
+        };
+        runner.getChildren().size = 2;
+        ScopeHandle scope = new ScopeHandle() { };
+        assertSame(SUSPENDED, runner.runAll(scope, into(finished)));
+        parked[0].resumeWith(Unit.INSTANCE);
+        assertSame(Unit.INSTANCE, finished[0]);
+        assertEquals(List.of(scope), calls);
+    }
+
+    @Test
+    public void resumedFramesReenterTheirCallWithTheSignBitSet() {
+        SuspendLambdaContinuation[] frames = new SuspendLambdaContinuation[1];
+        SuspendBlock owner = new SuspendBlock() {
+            @Override
+            public Object invoke(Object value, Continuation completion) {
+                if (completion == frames[0] && frames[0].labelBits < 0) {
+                    return frames[0].collector + " " + frames[0].result;
+                }
+                frames[0] = new SuspendLambdaContinuation(this, completion);
+                frames[0].collector = value;
+                return SUSPENDED;
+            }
+        };
+        Object[] finished = new Object[1];
+        assertSame(SUSPENDED, owner.invoke("hello", into(finished)));
+        frames[0].resumeWith("world");
+        assertEquals("hello world", finished[0]);
+        pw1 slot = new pw1();
+        assertSame(SUSPENDED, tg1.F(slot, null, null, 0, into(finished)));
+        slot.waiting.resumeWith("value");
+        assertEquals("value", finished[0]);
+    }
+
+    @Test
+    public void timerLambdaCallsItsTargetWithKeyAndInterval() {
+        List<Object> calls = new ArrayList<>();
+        gn1 receiver = new gn1();
+        receiver.a = new in1() {
+            @Override
+            public void c(Object key, long interval, int count) {
+                calls.addAll(List.of(key, interval, count));
+            }
+        };
+        receiver.a.k = "tick";
+        assertSame(Unit.INSTANCE, new TimerSuspendLambda(250L, null).invoke(receiver, into(new Object[1])));
+        assertEquals(List.of("tick", 250L, 1), calls);
+    }
+
+    @Test
+    public void wrapperDelegatesTheContextAndKeepsTheError() {
+        CoroutineName name = new CoroutineName("loader");
+        IllegalStateException error = new IllegalStateException();
+        ThrowableWrapper wrapper = new ThrowableWrapper(name.plus(Dispatchers.getUnconfined()), error);
+        assertSame(error, wrapper.error);
+        assertSame(name, wrapper.get(CoroutineName.Key));
+        assertEquals(2, wrapper.fold(0, (count, element) -> (Integer) count + 1));
+        assertNull(wrapper.minusKey(CoroutineName.Key).get(CoroutineName.Key));
+        CoroutineName other = new CoroutineName("other");
+        assertSame(other, wrapper.plus(other).get(CoroutineName.Key));
+    }
+}
