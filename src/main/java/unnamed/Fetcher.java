@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fetches a value for a request: returns it, or COROUTINE_SUSPENDED and later resumes frame. */
+public interface Fetcher {
+    Object fetch(FetchRequest request, ContinuationBase frame);
+}

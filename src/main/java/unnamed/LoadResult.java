@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a DataSource load gives. */
+public interface LoadResult {
+}
