@@ -1,5 +1,7 @@
-// Stand-in for Compose's Modifier.Node: attached flag, its coroutine scope and its invalidations.
+// Stand-in for Compose's Modifier.Node: attached flag, owner view, coroutine scope and invalidations.
 package unnamed;
+
+import android.view.View;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -7,6 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public abstract class ModifierNode {
     public boolean attached;
+    /** The view of the node's owner, once attached. */
+    public View ownerView;
     /** How often the node asked to be drawn again. */
     public int drawInvalidations;
     /** How often the node asked to be measured again. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public abstract class FlowItemSorter {
             collectItems((FlowNode) children.get(index), mutableList, itemFilter, groupFilter, groups);
         }
 
-        boolean isRtl = layoutNode.owner.layoutDirection == Direction.Rtl;
+        boolean isRtl = layoutNode.owner.layoutDirection == LayoutDirection.Rtl;
         ArrayList<BoundsGroup> boundsGrouping = new ArrayList<>(mutableList.size() / 2);
 
         // Items whose vertical extents overlap are gathered into one row.
@@ -111,14 +112,14 @@ public abstract class FlowItemSorter {
             }
 
             if (!boundsWasMerged) {
-                boundsGrouping.add(new BoundsGroup(container.bounds(), ListBuilders.mutableListOf(new FlowNode[]{
+                boundsGrouping.add(new BoundsGroup(container.bounds(), CollectionsKt.mutableListOf(new FlowNode[]{
                         container
                 })));
             }
         }
 
         // Rows are sorted among themselves before the items inside each row are sorted.
-        ListSorts.sortList(boundsGrouping, SortKey.BY_START);
+        CollectionsKt.sortWith(boundsGrouping, SortKey.BY_START);
 
         ArrayList<FlowNode> result = new ArrayList<>();
 
@@ -126,12 +127,12 @@ public abstract class FlowItemSorter {
 
         for (int groupIndex = 0, groupsSize = boundsGrouping.size(); groupIndex < groupsSize; groupIndex++) {
             BoundsGroup boundsGroup = boundsGrouping.get(groupIndex);
-            ListSorts.sortList((List) boundsGroup.items, boundsComparator);
+            CollectionsKt.sortWith((List) boundsGroup.items, boundsComparator);
             result.addAll((Collection) boundsGroup.items);
         }
 
         // This pass runs over the flattened list, so it compares items across rows.
-        ListSorts.sortList(result, new OrderedComparator(2, fallbackComparator));
+        CollectionsKt.sortWith(result, new OrderedComparator(2, fallbackComparator));
 
         // The size is re-read on every pass because the loop removes and inserts elements.
         for (int index = 0; index <= result.size() - 1; ) {

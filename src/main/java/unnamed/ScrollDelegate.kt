@@ -79,7 +79,7 @@ class ScrollDelegate(
     fun startFling(
         velocity: Long,
         reverse: Boolean,
-        block: SuspendingBlock?,
+        block: Continuation<Any?>?,
     ): Any? {
         val unit = Unit
         if (reverse) {

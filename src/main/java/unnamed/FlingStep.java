@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A fling inside a scroll: the fling behaviour scrolls, as a fling, in the main axis (reversed when
+ * the logic is), and the velocity it leaves goes to the holder.
+ */
+public final class FlingStep implements Function2 {
+    public final ScrollDelegate owner;
+    public final LongBox holder;
+    public final long velocity;
+    public final Object completion;
+
+    public FlingStep(ScrollDelegate owner, LongBox holder, long velocity, Object completion) {
+        this.owner = owner;
+        this.holder = holder;
+        this.velocity = velocity;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object nestedScope, Object frame) {
+        DelegateScope scope = (DelegateScope) nestedScope;
+        ScrollConsumer flingScope = pixels -> owner.applyReverse(
+                owner.mainAxisValue(scope.scrollBy(owner.reverseOffset(owner.packOffset(pixels)), 2)));
+        float left = owner.applyReverse(owner.getFlingBehavior().performFling(flingScope,
+                owner.applyReverse(owner.mainAxisValue(velocity))));
+        holder.value = owner.getOrientation() == Orientation.Horizontal
+                ? VelocityValue.copyWith(holder.value, left, 0f, 2)
+                : VelocityValue.copyWith(holder.value, 0f, left, 1);
+        return Unit.INSTANCE;
+    }
+}

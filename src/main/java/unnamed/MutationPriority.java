@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's MutatePriority of a scroll. */
+public enum MutationPriority {
+    Default
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's Orientation of a scroll. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
