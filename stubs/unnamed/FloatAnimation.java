@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class FloatAnimation {
     public final MutableStateFlow target;
     private float value;
+    /** How often it was sent to a target. */
+    public int animations;
 
     public FloatAnimation(float initial) {
         this.value = initial;
@@ -20,5 +22,6 @@ public final class FloatAnimation {
     public void animateTo(float targetValue) {
         target.setValue(targetValue);
         value = targetValue;
+        animations++;
     }
 }

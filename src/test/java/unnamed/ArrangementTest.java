@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+
+public class ArrangementTest {
+    private static final DisplayDensity DENSITY = () -> 1f;
+    private static final ie ALIGNMENT = new ie() { };
+
+    private static int[] arrange(SpacedAlignedArrangement arrangement, int container, LayoutDirection direction,
+            int... sizes) {
+        int[] positions = new int[sizes.length];
+        arrangement.d(DENSITY, container, sizes, direction, positions);
+        return positions;
+    }
+
+    @Test
+    public void spacesStartAlignedChildrenAndMirrorsThemForRtl() {
+        SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(5f, ALIGNMENT);
+        assertArrayEquals(new int[] {0, 15}, arrange(arrangement, 100, LayoutDirection.Ltr, 10, 20));
+        assertArrayEquals(new int[] {90, 65}, arrange(arrangement, 100, LayoutDirection.Rtl, 10, 20));
+        int[] vertical = new int[2];
+        arrangement.e(DENSITY, 100, new int[] {10, 20}, vertical);
+        assertArrayEquals(new int[] {0, 15}, vertical);
+    }
+
+    @Test
+    public void childrenTooLargeAreClampedIntoTheContainer() {
+        SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10f, ALIGNMENT);
+        assertArrayEquals(new int[] {0, 10}, arrange(arrangement, 40, LayoutDirection.Ltr, 30, 30));
+    }
+
+    @Test
+    public void spacingInDpIsRoundedToPixelsAtTheDensity() {
+        int[] positions = new int[2];
+        new SpacedAlignedArrangement(5f, ALIGNMENT).d(() -> 1.5f, 100, new int[] {10, 20}, LayoutDirection.Ltr,
+                positions);
+        assertArrayEquals(new int[] {0, 18}, positions);
+    }
+
+    @Test
+    public void equalityNeedsEqualSpacingAndTheSameAlignment() {
+        SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(5f, ALIGNMENT);
+        assertEquals(arrangement, new SpacedAlignedArrangement(5f, ALIGNMENT));
+        assertEquals(arrangement.hashCode(), new SpacedAlignedArrangement(5f, ALIGNMENT).hashCode());
+        assertNotEquals(arrangement, new SpacedAlignedArrangement(6f, ALIGNMENT));
+        assertNotEquals(arrangement, new SpacedAlignedArrangement(5f, new ie() { }));
+        assertEquals("Arrangement#spacedAligned(5.0.dp, " + ALIGNMENT + ")", arrangement.toString());
+    }
+}
