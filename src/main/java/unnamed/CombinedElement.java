@@ -4,26 +4,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CombinedElement implements dy0 {
-    public final dy0 inner;
-    public final dy0 outer;
+public final class CombinedElement implements ElementModifier {
+    public final ElementModifier inner;
+    public final ElementModifier outer;
 
-    public CombinedElement(dy0 outer, dy0 inner) {
+    public CombinedElement(ElementModifier outer, ElementModifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    @Override // unnamed.dy0
-    public final Object a(Function2 operation, Object obj) {
+    @Override // unnamed.ElementModifier
+    public final Object foldIn(Function2 operation, Object obj) {
         // Outer is folded first and its result seeds inner, so the operation sees outer's elements
         // before inner's.
-        return this.inner.a(operation, this.outer.a(operation, obj));
+        return this.inner.foldIn(operation, this.outer.foldIn(operation, obj));
     }
 
-    @Override // unnamed.dy0
-    public final boolean b(Function1 predicate) {
+    @Override // unnamed.ElementModifier
+    public final boolean all(Function1 predicate) {
         // Short-circuits, so inner is never tested once outer fails.
-        return this.outer.b(predicate) && this.inner.b(predicate);
+        return this.outer.all(predicate) && this.inner.all(predicate);
     }
 
     public final boolean equals(Object obj) {
@@ -43,6 +43,6 @@ public final class CombinedElement implements dy0 {
 
     public final String toString() {
         // Folding from an empty string, then wrapping the result in square brackets.
-        return "[" + ((String) a(ca.j, "")) + ']';
+        return "[" + ((String) foldIn(ca.j, "")) + ']';
     }
 }
