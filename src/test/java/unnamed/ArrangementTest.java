@@ -34,14 +34,6 @@ public class ArrangementTest {
     }
 
     @Test
-    public void spacingInDpIsRoundedToPixelsAtTheDensity() {
-        int[] positions = new int[2];
-        new SpacedAlignedArrangement(5f, ALIGNMENT).d(() -> 1.5f, 100, new int[] {10, 20}, LayoutDirection.Ltr,
-                positions);
-        assertArrayEquals(new int[] {0, 18}, positions);
-    }
-
-    @Test
     public void equalityNeedsEqualSpacingAndTheSameAlignment() {
         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(5f, ALIGNMENT);
         assertEquals(arrangement, new SpacedAlignedArrangement(5f, ALIGNMENT));

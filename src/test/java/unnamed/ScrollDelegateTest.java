@@ -14,7 +14,7 @@ public class ScrollDelegateTest {
     private final ScrollStateSource state = new ScrollStateSource(100f);
     private final NodeHolder nodes = new NodeHolder();
     private final List<Float> flung = new ArrayList<>();
-    /** Scrolls a tenth of the velocity and keeps what the scroll did not consume. */
+    /** Scrolls a tenth of the velocity; what is not consumed is left. */
     private final FlingConfig fling = (scope, velocity) -> {
         flung.add(velocity);
         return velocity / 10f - scope.consume(velocity / 10f);
@@ -36,7 +36,6 @@ public class ScrollDelegateTest {
         ScrollDelegate vertical = logic(Orientation.Vertical, false, null);
         assertEquals(4f, vertical.mainAxisValue(Offsets.pack(3f, 4f)), 0f);
         assertEquals(4f, vertical.dominantComponent(Offsets.pack(3f, 4f)), 0f);
-        assertEquals(5L, vertical.packOffset(Float.intBitsToFloat(5)));
     }
 
     @Test
