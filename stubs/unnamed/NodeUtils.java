@@ -1,4 +1,4 @@
-// Stand-in for Compose's node helpers: snapshot read observation and outline drawing.
+// Stand-in for Compose's node helpers: snapshot read observation, outline drawing and modifier materializing.
 package unnamed;
 
 public final class NodeUtils {
@@ -13,5 +13,10 @@ public final class NodeUtils {
     /** drawOutline: records the outline fill on the scope. */
     public static void drawPainter(ContentDrawScope scope, Painter outline, long color) {
         scope.operations.add("outline " + Long.toHexString(color));
+    }
+
+    /** Modifiers here hold no composed parts, so they are already material. */
+    static ElementModifier materialize(UiComposer composer, ElementModifier modifier) {
+        return modifier;
     }
 }

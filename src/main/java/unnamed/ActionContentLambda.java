@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import com.h3110w0r1d.phoenix.R;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * One class stands in for many two-argument bodies. The int given at construction picks the body,
- * and every body except kind 2 returns x52.a.
+ * and every body except kind 2 returns Unit.INSTANCE.
  */
 public final class ActionContentLambda implements Function2 {
   // Selects which of the lambda bodies in h runs.
@@ -31,22 +32,22 @@ public final class ActionContentLambda implements Function2 {
       case 0: {
         // Calling getClass() on the boxed arg2 throws NullPointerException when it is null. Kinds
         // 0 and 1 use arg2 for nothing else.
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         ((Integer) arg2).getClass();
-        int val = dh1.y(1);
-        pc.a(val, content);
+        int val = ComposeUtils.updateChangedFlags(1);
+        Screens.main(val, content);
         return unitResult;
       }
       case 1: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         ((Integer) arg2).getClass();
-        int val = dh1.y(1);
-        a5.a(val, content);
+        int val = ComposeUtils.updateChangedFlags(1);
+        Screens.home(val, content);
         return unitResult;
       }
       case 2: {
         String str = (String) arg1;
-        lu f = (lu) arg2;
+        CoroutineContext.Element f = (CoroutineContext.Element) arg2;
         // Both arguments go through this null check before any text is built.
         str.getClass();
         f.getClass();
@@ -56,91 +57,91 @@ public final class ActionContentLambda implements Function2 {
       }
 
       case 3: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         // Only the low two bits of flags are read. Bit 0 is the first argument, and the second is
         // false only when the two bits are exactly 10. Example: flags 2 gives O(0, false), flags 3
         // gives O(1, true) and flags 0 gives O(0, true). Kinds 3 to 28 and the default body all
         // use this same test.
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.adj_help_dialog_title;
-          String text = tg1.A(textRes, content);
+          String text = StringResources.string(textRes, content);
           // 262142 differs from 131070 only in bit 17 (131072). In this class, every call that
           // passes null as the twelfth argument ends with 262142. Every call that passes a palette
           // field there ends with 131070. Keep the two paired when changing either one.
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 4: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
-          a5.a(0, content);
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+          Screens.home(0, content);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 5: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
-          sw0.G(0, content);
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+          Screens.appList(0, content);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 6: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
-          ef1.c(0, content);
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+          Screens.settings(0, content);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 7: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
-          kg0 icon = lk0.O;
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+          VectorIcon icon = lk0.O;
           // The icon is built on first use and kept in lk0.O. Later calls skip the path building
           // and reuse that instance.
           if (icon == null) {
             float size = 24.0f;
             // This true before 96 appears only here among the icons in this class, matching the
             // AutoMirrored name. The other icons pass false.
-            jg0 builder = new jg0("AutoMirrored.Filled.ArrowBack", size, size, size, size, 0L, 0, true, 96);
-            int fillType = c72.a;
-            ut1 solidBrush = new ut1(fo.b);
-            yv0 pathBuilder = new yv0(24);
+            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", size, size, size, size, 0L, 0, true, 96);
+            int fillType = VectorDefaults.FILL_TYPE;
+            SolidFill solidBrush = new SolidFill(Count.ICON_FILL);
+            IconPathBuilder pathBuilder = new IconPathBuilder(24);
             // Draw arrow path
-            pathBuilder.p(20.0f, 11.0f);
-            pathBuilder.k(7.83f);
-            pathBuilder.o(5.59f, -5.59f);
-            pathBuilder.n(12.0f, 4.0f);
-            pathBuilder.o(-8.0f, 8.0f);
-            pathBuilder.o(8.0f, 8.0f);
-            pathBuilder.o(1.41f, -1.41f);
-            pathBuilder.n(7.83f, 13.0f);
-            pathBuilder.k(20.0f);
-            pathBuilder.A(-2.0f);
+            pathBuilder.moveTo(20.0f, 11.0f);
+            pathBuilder.horizontalLineTo(7.83f);
+            pathBuilder.lineToRelative(5.59f, -5.59f);
+            pathBuilder.lineTo(12.0f, 4.0f);
+            pathBuilder.lineToRelative(-8.0f, 8.0f);
+            pathBuilder.lineToRelative(8.0f, 8.0f);
+            pathBuilder.lineToRelative(1.41f, -1.41f);
+            pathBuilder.lineTo(7.83f, 13.0f);
+            pathBuilder.horizontalLineTo(20.0f);
+            pathBuilder.verticalLineToRelative(-2.0f);
 
-            pathBuilder.c();
+            pathBuilder.close();
 
-            // pathBuilder.g is read only after the final c(), so every segment above ends up in
+            // pathBuilder.nodes is read only after the final c(), so every segment above ends up in
             // the single list added here.
-            jg0.a(builder, (ArrayList) pathBuilder.g, solidBrush);
-            kg0 built = builder.b();
+            VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+            VectorIcon built = builder.build();
             lk0.O = built;
             icon = built;
           }
@@ -148,413 +149,413 @@ public final class ActionContentLambda implements Function2 {
           long tint = 0L;
           // Icon kinds 7, 9, 20 and 21 draw with tint 0, a null description and trailing arguments
           // 48 and 12.
-          gg0.a(icon, null, null, tint, content, 48, 12);
+          IconComposables.icon(icon, null, null, tint, content, 48, 12);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 8: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_service;
-          String text = tg1.A(textRes, content);
+          String text = StringResources.string(textRes, content);
           // The palette is read from content on every call; it is not stored the way the icons
           // are.
-          o42 palette = (o42) content.j(q42.a);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.h, content, 0, 0, 131070);
+          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.titleMedium, content, 0, 0, 131070);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 9: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
-          kg0 icon = cn.a;
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+          VectorIcon icon = cn.a;
           // This uses the same build-once-and-store pattern as kind 7, with cn.a as the slot.
           if (icon == null) {
             float size = 24.0f;
-            jg0 builder = new jg0("Filled.Close", size, size, size, size, 0L, 0, false, 96);
-            int fillType = c72.a;
-            ut1 solidBrush = new ut1(fo.b);
-            yv0 pathBuilder = new yv0(24);
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", size, size, size, size, 0L, 0, false, 96);
+            int fillType = VectorDefaults.FILL_TYPE;
+            SolidFill solidBrush = new SolidFill(Count.ICON_FILL);
+            IconPathBuilder pathBuilder = new IconPathBuilder(24);
             // Draw path
-            pathBuilder.p(19.0f, 6.41f);
-            pathBuilder.n(17.59f, 5.0f);
-            pathBuilder.n(12.0f, 10.59f);
-            pathBuilder.n(6.41f, 5.0f);
-            pathBuilder.n(5.0f, 6.41f);
-            pathBuilder.n(10.59f, 12.0f);
-            pathBuilder.n(5.0f, 17.59f);
-            pathBuilder.n(6.41f, 19.0f);
-            pathBuilder.n(12.0f, 13.41f);
-            pathBuilder.n(17.59f, 19.0f);
-            pathBuilder.n(19.0f, 17.59f);
-            pathBuilder.n(13.41f, 12.0f);
+            pathBuilder.moveTo(19.0f, 6.41f);
+            pathBuilder.lineTo(17.59f, 5.0f);
+            pathBuilder.lineTo(12.0f, 10.59f);
+            pathBuilder.lineTo(6.41f, 5.0f);
+            pathBuilder.lineTo(5.0f, 6.41f);
+            pathBuilder.lineTo(10.59f, 12.0f);
+            pathBuilder.lineTo(5.0f, 17.59f);
+            pathBuilder.lineTo(6.41f, 19.0f);
+            pathBuilder.lineTo(12.0f, 13.41f);
+            pathBuilder.lineTo(17.59f, 19.0f);
+            pathBuilder.lineTo(19.0f, 17.59f);
+            pathBuilder.lineTo(13.41f, 12.0f);
 
-            pathBuilder.c();
+            pathBuilder.close();
 
-            jg0.a(builder, (ArrayList) pathBuilder.g, solidBrush);
-            kg0 built = builder.b();
+            VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+            VectorIcon built = builder.build();
             cn.a = built;
             icon = built;
           }
           // Draw the icon
           long tint = 0L;
-          gg0.a(icon, null, null, tint, content, 48, 12);
+          IconComposables.icon(icon, null, null, tint, content, 48, 12);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 10: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_activity;
-          String text = tg1.A(textRes, content);
-          o42 palette = (o42) content.j(q42.a);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.h, content, 0, 0, 131070);
+          String text = StringResources.string(textRes, content);
+          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.titleMedium, content, 0, 0, 131070);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 11: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_activity_description;
-          String text = tg1.A(textRes, content);
-          o42 palette = (o42) content.j(q42.a);
-          // This is the only kind here that uses palette.l. The warning messages (kinds 13, 15, 17
-          // and 18) use palette.k, and kinds 8 and 10 use palette.h.
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.l, content, 0, 0, 131070);
+          String text = StringResources.string(textRes, content);
+          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
+          // This is the only kind here that uses palette.bodySmall. The warning messages (kinds 13, 15, 17
+          // and 18) use palette.bodyMedium, and kinds 8 and 10 use palette.titleMedium.
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodySmall, content, 0, 0, 131070);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 12: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.persistent_warning_title;
-          String text = tg1.A(textRes, content);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, content);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 13: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.persistent_warning_message;
-          String text = tg1.A(textRes, content);
-          o42 palette = (o42) content.j(q42.a);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.k, content, 0, 0, 131070);
+          String text = StringResources.string(textRes, content);
+          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, content, 0, 0, 131070);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 14: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_activity_warning_title;
-          String text = tg1.A(textRes, content);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, content);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 15: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_activity_warning_message;
-          String text = tg1.A(textRes, content);
-          o42 palette = (o42) content.j(q42.a);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.k, content, 0, 0, 131070);
+          String text = StringResources.string(textRes, content);
+          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, content, 0, 0, 131070);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 16: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_service_warning_title;
-          String text = tg1.A(textRes, content);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, content);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 17: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_service_warning_message;
-          String text = tg1.A(textRes, content);
-          o42 palette = (o42) content.j(q42.a);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.k, content, 0, 0, 131070);
+          String text = StringResources.string(textRes, content);
+          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, content, 0, 0, 131070);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 18: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.enable_all_warning_message;
-          String text = tg1.A(textRes, content);
-          o42 palette = (o42) content.j(q42.a);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.k, content, 0, 0, 131070);
+          String text = StringResources.string(textRes, content);
+          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, content, 0, 0, 131070);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 19: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.app_list;
-          String text = tg1.A(textRes, content);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, content);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 20: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
-          kg0 icon = ef1.a;
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+          VectorIcon icon = ef1.a;
           // This icon is stored in ef1.a the same way as the other icons.
           if (icon == null) {
             float size = 24.0f;
-            jg0 builder = new jg0("Filled.Search", size, size, size, size, 0L, 0, false, 96);
-            int fillType = c72.a;
-            ut1 solidBrush = new ut1(fo.b);
-            yv0 pathBuilder = new yv0(24);
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.Search", size, size, size, size, 0L, 0, false, 96);
+            int fillType = VectorDefaults.FILL_TYPE;
+            SolidFill solidBrush = new SolidFill(Count.ICON_FILL);
+            IconPathBuilder pathBuilder = new IconPathBuilder(24);
             // Draw shapes
-            pathBuilder.p(15.5f, 14.0f);
-            pathBuilder.l(-0.79f);
-            pathBuilder.o(-0.28f, -0.27f);
-            pathBuilder.g(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-            pathBuilder.g(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-            pathBuilder.s(3.0f, 5.91f, 3.0f, 9.5f);
-            pathBuilder.s(5.91f, 16.0f, 9.5f, 16.0f);
-            pathBuilder.h(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-            pathBuilder.o(0.27f, 0.28f);
-            pathBuilder.A(0.79f);
-            pathBuilder.o(5.0f, 4.99f);
-            pathBuilder.n(20.49f, 19.0f);
-            pathBuilder.o(-4.99f, -5.0f);
+            pathBuilder.moveTo(15.5f, 14.0f);
+            pathBuilder.horizontalLineToRelative(-0.79f);
+            pathBuilder.lineToRelative(-0.28f, -0.27f);
+            pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+            pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+            pathBuilder.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+            pathBuilder.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+            pathBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+            pathBuilder.lineToRelative(0.27f, 0.28f);
+            pathBuilder.verticalLineToRelative(0.79f);
+            pathBuilder.lineToRelative(5.0f, 4.99f);
+            pathBuilder.lineTo(20.49f, 19.0f);
+            pathBuilder.lineToRelative(-4.99f, -5.0f);
             // This icon has two runs, each ending in c(). Both go into the same list passed to
-            // jg0.a below.
-            pathBuilder.c();
+            // VectorIconBuilder.a below.
+            pathBuilder.close();
             // Inner shape
-            pathBuilder.p(9.5f, 14.0f);
-            pathBuilder.g(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-            pathBuilder.s(7.01f, 5.0f, 9.5f, 5.0f);
-            pathBuilder.s(14.0f, 7.01f, 14.0f, 9.5f);
-            pathBuilder.s(11.99f, 14.0f, 9.5f, 14.0f);
-            pathBuilder.c();
+            pathBuilder.moveTo(9.5f, 14.0f);
+            pathBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+            pathBuilder.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+            pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+            pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+            pathBuilder.close();
             // Add path to builder
-            jg0.a(builder, (ArrayList) pathBuilder.g, solidBrush);
-            kg0 built = builder.b();
+            VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+            VectorIcon built = builder.build();
             ef1.a = built;
             icon = built;
           }
           // Display the icon
           long tint = 0L;
-          gg0.a(icon, null, null, tint, content, 48, 12);
+          IconComposables.icon(icon, null, null, tint, content, 48, 12);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 21: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
-          kg0 icon = ym.a;
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+          VectorIcon icon = ym.a;
           // The icon is built once into ym.a. Each of the three runs below ends with c(), and all
           // three share one path list.
           if (icon == null) {
             float size = 24.0f;
-            jg0 builder = new jg0("Filled.MoreVert", size, size, size, size, 0L, 0, false, 96);
-            int fillType = c72.a;
-            ut1 solidBrush = new ut1(fo.b);
-            yv0 pathBuilder = new yv0(24);
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.MoreVert", size, size, size, size, 0L, 0, false, 96);
+            int fillType = VectorDefaults.FILL_TYPE;
+            SolidFill solidBrush = new SolidFill(Count.ICON_FILL);
+            IconPathBuilder pathBuilder = new IconPathBuilder(24);
             // Append first series of move, relative, close
-            pathBuilder.p(12.0f, 8.0f);
-            pathBuilder.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder.t(-0.9f, -2.0f, -2.0f, -2.0f);
-            pathBuilder.t(-2.0f, 0.9f, -2.0f, 2.0f);
-            pathBuilder.t(0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder.c();
+            pathBuilder.moveTo(12.0f, 8.0f);
+            pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+            pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+            pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder.close();
             // Append second series
-            pathBuilder.p(12.0f, 10.0f);
-            pathBuilder.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-            pathBuilder.t(0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder.t(2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder.t(-0.9f, -2.0f, -2.0f, -2.0f);
-            pathBuilder.c();
+            pathBuilder.moveTo(12.0f, 10.0f);
+            pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+            pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+            pathBuilder.close();
             // Append third series
-            pathBuilder.p(12.0f, 16.0f);
-            pathBuilder.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-            pathBuilder.t(0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder.t(2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder.t(-0.9f, -2.0f, -2.0f, -2.0f);
-            pathBuilder.c();
+            pathBuilder.moveTo(12.0f, 16.0f);
+            pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+            pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+            pathBuilder.close();
 
-            jg0.a(builder, (ArrayList) pathBuilder.g, solidBrush);
-            kg0 builtIcon = builder.b();
+            VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+            VectorIcon builtIcon = builder.build();
             ym.a = builtIcon;
             icon = builtIcon;
           }
           // Render the icon
           long tint = 0L;
-          gg0.a(icon, null, null, tint, content, 48, 12);
+          IconComposables.icon(icon, null, null, tint, content, 48, 12);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 22: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.show_system_apps;
-          String text = tg1.A(textRes, content);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, content);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 23: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.enable_all;
-          String text = tg1.A(textRes, content);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, content);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 24: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.disable_all;
-          String text = tg1.A(textRes, content);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, content);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 25: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.enable_all_warning_title;
-          String text = tg1.A(textRes, content);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, content);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 26: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.please_input_valid_integer;
-          String text = tg1.A(textRes, content);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, content);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 27: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.max_adj_value;
-          String text = tg1.A(textRes, content);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, content);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       case 28: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.input_number_hint;
-          String text = tg1.A(textRes, content);
-          q02.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, content);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }
 
       default: {
-        qc0 content = (qc0) arg1;
+        UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.O(flags & 1, (flags & 3) != 2)) {
+        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int descRes = R.string.adj_help_icon_description;
-          String desc = tg1.A(descRes, content);
+          String desc = StringResources.string(descRes, content);
           // Unlike the other icon kinds, this one passes a description string and a tint read from
           // content. Its trailing arguments are 0 and 4 instead of 48 and 12.
-          long tint = ((ko)content.j(mo.a)).s;
+          long tint = ((ThemeColors)content.read(ThemeColorFactory.LOCAL)).onSurfaceVariant;
           // ul.J() supplies this icon, so this class neither builds nor stores it.
-          gg0.a(ul.J(), desc, null, tint, content, 0, 4);
+          IconComposables.icon(ul.J(), desc, null, tint, content, 0, 4);
         } else {
-          com.h3110w0r1d.phoenix.R();
+          content.skipGroup();
         }
         return unitResult;
       }

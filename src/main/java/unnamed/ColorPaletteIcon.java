@@ -26,7 +26,7 @@ public final class ColorPaletteIcon implements Function2 {
     int changed = ((Number) changedFlags).intValue();
 
     // If the composer says this group need not run, it is skipped, and no icon is built or drawn.
-    if (comp.shouldExecute(changed & 1, (changed & 3) != 2)) {
+    if (comp.shouldRun(changed & 1, (changed & 3) != 2)) {
       String selectedName = this.resolver.name;
       String colorName = this.colorName;
       VectorIcon icon;
@@ -229,7 +229,7 @@ public final class ColorPaletteIcon implements Function2 {
       IconComposables.icon(icon, null, null, tint, comp, 48, 4);
     }
     else {
-      comp.skipCurrentGroup();
+      comp.skipGroup();
     }
 
     // Returns the unit result whether the group ran or was skipped.

@@ -4,5 +4,5 @@ public abstract class DefaultFactories {
     /**
      * Built once when the class loads and shared by every reader of defaultFactory.
      */
-    public static final FactoryKey defaultFactory = new FactoryKey(new DefaultFactory(14), 1);
+    public static final FactoryKey defaultFactory = new FactoryKey(new LocalProviderFactory(14), 1);
 }

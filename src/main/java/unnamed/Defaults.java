@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class Defaults {
 
-  public static final ValueSpec DEFAULT_SPEC = new ValueSpec(new SpecSource(13), 1);
+  public static final FactoryKey DEFAULT_SPEC = new FactoryKey(new LocalProviderFactory(13), 1);
 
   public static final Loader DEFAULT_LOADER = new Loader();
 

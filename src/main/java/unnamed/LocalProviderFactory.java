@@ -2,7 +2,15 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,7 +25,7 @@ public final class LocalProviderFactory implements Function0 {
     /**
      * This constructor ignores providerFn and always uses kind 11.
      */
-    public LocalProviderFactory(ProviderSource providerFn) { this.kind = 11; }
+    public LocalProviderFactory(Function0 providerFn) { this.kind = 11; }
 
     @Override
     public final Object invoke() {
@@ -27,14 +35,14 @@ public final class LocalProviderFactory implements Function0 {
             case 1: return null;
             case 2: return null;
             case 3: {
-                FactoryKey key = ProviderKeys.DEFAULT_KEY;
-                return Defaults.PROVIDER;
+                FactoryKey key = DefaultFactories.defaultFactory;
+                return Defaults.DEFAULT_LOADER;
             }
             case 4: throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 5: return Boolean.FALSE;
             case 6: return Markers.INSTANCE;
             case 7: {
-                DefaultSerializer defaultSerializer = DefaultSerializer.INSTANCE;
+                Json defaultSerializer = Json.Default;
                 KeepAliveConfigSerializer serializer = KeepAliveConfigSerializer.INSTANCE;
                 return new KeepAliveProvider(serializer);
             }
@@ -42,9 +50,9 @@ public final class LocalProviderFactory implements Function0 {
             // 24 and 25 return shared instances.
             case 8: return new StateRegistry();
             case 9: {
-                ModuleBuilder builder = new ModuleBuilder(0);
+                SerializersModuleBuilder builder = new SerializersModuleBuilder();
                 ContextualProvider provider = new ContextualProvider(3);
-                builder.register(ClassReferences.getKClass(SerializedType.class), provider);
+                builder.contextual(Reflection.getOrCreateKotlinClass(MutableStateFlow.class), provider);
                 return builder.build();
             }
             case 10: {
@@ -52,16 +60,16 @@ public final class LocalProviderFactory implements Function0 {
                 return Tokens.DEFAULT;
             }
             case 11: {
-                DescriptorKind descriptorKind = DescriptorKind.OBJECT;
-                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+                StructureKind descriptorKind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // For these constants both checks pass, so kind 11 returns a descriptor named
                 // "kotlin.Unit" of kind OBJECT with no type parameters.
                 if (!StringsKt.isBlank("kotlin.Unit")) {
-                    if (descriptorKind != DescriptorKind.CLASS) {
-                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                        int elementCount = builder.elementNames.size();
+                    if (descriptorKind != StructureKind.CLASS.INSTANCE) {
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        int elementCount = builder.getElementNames$kotlinx_serialization_core().size();
                         List typeParameterList = ArraysKt.asList(typeParameters);
-                        return new DescriptorImpl("kotlin.Unit", descriptorKind, elementCount, typeParameterList, builder);
+                        return new SerialDescriptorImpl("kotlin.Unit", descriptorKind, elementCount, typeParameterList, builder);
                     }
                     Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+/** The about card's developer row (kind 5): the app's small icon. */
+public final class IndexedContent implements Function2 {
+    public final int kind;
+    public final Context context;
+
+    public IndexedContent(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return new AboutContent(context, 2).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import com.h3110w0r1d.phoenix.R;
+
+/**
+ * The app's screens: the root with the theme, the main screen with its top bar, destination and
+ * bottom navigation, and the Home, App and Setting destinations.
+ */
+public final class Screens {
+    /** The settings state the root makes; the Setting screen reads and changes it. */
+    static final FactoryKey SETTINGS = new FactoryKey(new LocalProviderFactory(1), 1);
+
+    private Screens() {
+    }
+
+    /** The theme from the stored colour and dark mode, around the main screen. */
+    public static void root(int changed, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = new SettingsState(new PrefsStore(composer.context));
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsState settings = (SettingsState) remembered;
+        ThemeColors colors = ThemePalettes.scheme(settings.current().first, settings.isDark(composer.context));
+        ProvidedValue[] values = {ThemeColorFactory.LOCAL.provides(colors), SETTINGS.provides(settings)};
+        composer.provide(values, (c, flags) -> {
+            Surfaces.surface(SizeModifiers.fillSize(EmptyModifier.INSTANCE), RoundedShapes.roundedCorner(0.0f), colors.background, 0L,
+                    0.0f, 0.0f, null, new PreviewComposables(8, (byte) 0), (UiComposer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The top bar, the chosen destination and the bottom navigation. */
+    public static void main(int changed, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = new ValueState("home");
+            composer.updateRememberedValue(remembered);
+        }
+        ValueState route = (ValueState) remembered;
+        Layouts.arrangedRow(PaddingModifiers.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), 16.0f), ModifierFactory.rowArrangement,
+                null, null, 0, 0, (c, flags) -> {
+                    new PreviewComposables(4, (byte) 0).invoke(c, 0);
+                    Spacers.spacer((UiComposer) c, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f));
+                    new PreviewComposables(5, (byte) 0).invoke(c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        String destination = (String) route.getValue();
+        ColumnLayouts.scrollingColumn(SizeModifiers.fillRest(EmptyModifier.INSTANCE), (c, flags) -> {
+            UiComposer inner = (UiComposer) c;
+            // Each destination keeps its remembered values in a group of its own.
+            inner.startGroup(destination.hashCode());
+            new ActionContentLambda(destination.equals("home") ? 4 : destination.equals("app") ? 5 : 6).invoke(inner, 0);
+            inner.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer);
+        Layouts.arrangedRow(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), ModifierFactory.rowArrangement, null, null, 0, 0, (c, flags) -> {
+            UiComposer inner = (UiComposer) c;
+            navigationItem(inner, route, "home", 20, 22, 21);
+            navigationItem(inner, route, "app", 19, 27, 26);
+            navigationItem(inner, route, "setting", 23, 25, 24);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** One bottom navigation item: its icon (filled when selected) over its label; a tap selects it. */
+    private static void navigationItem(UiComposer composer, ValueState route, String name, int labelTag, int selectedIconTag,
+            int iconTag) {
+        boolean selected = name.equals(route.getValue());
+        String label = (String) new PreviewComposables(labelTag, (byte) 0).invoke(composer, 0);
+        VectorIcon icon = (VectorIcon) new PreviewComposables(selected ? selectedIconTag : iconTag, (byte) 0).invoke(composer, 0);
+        long tint = selected ? ((ThemeColors) composer.read(ThemeColorFactory.LOCAL)).primary : 0L;
+        ElementModifier modifier = PaddingModifiers.clickable(PaddingModifiers.padding(SizeModifiers.fillRest(EmptyModifier.INSTANCE), 8.0f), () -> {
+            route.setValue(name);
+            return Unit.INSTANCE;
+        });
+        ColumnLayouts.column(modifier, (c, flags) -> {
+            IconComposables.icon(icon, label, null, tint, (UiComposer) c, 0, 0);
+            Texts.text(label, null, tint, 0L, null, 0L, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Home: the usage tip card. */
+    public static void home(int changed, UiComposer composer) {
+        Surfaces.surface(PaddingModifiers.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), 16.0f), RoundedShapes.roundedCorner(16.0f),
+                ((ThemeColors) composer.read(ThemeColorFactory.LOCAL)).containerColor, 0L, 2.0f, 0.0f, null,
+                new PreviewComposables(6, (byte) 0), composer, 0, 0);
+    }
+
+    /** App: the app list's title bar with its search and menu icons. */
+    public static void appList(int changed, UiComposer composer) {
+        Layouts.arrangedRow(PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f), ModifierFactory.rowArrangement, null, null, 0, 0,
+                (c, flags) -> {
+                    new ActionContentLambda(19).invoke(c, 0);
+                    new ActionContentLambda(20).invoke(c, 0);
+                    new ActionContentLambda(21).invoke(c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** Setting: one row per theme colour, dark mode and the about card. */
+    public static void settings(int changed, UiComposer composer) {
+        SettingsState settings = (SettingsState) composer.read(SETTINGS);
+        boolean dark = settings.isDark(composer.context);
+        ColorResolver resolver = new ColorResolver(settings.current().first);
+        ColumnLayouts.column(PaddingModifiers.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), 16.0f), (c, flags) -> {
+            UiComposer inner = (UiComposer) c;
+            new PreviewComposables(9, (byte) 0).invoke(inner, 0);
+            for (String name : ThemePalettes.SCHEMES.keySet()) {
+                ElementModifier row = PaddingModifiers.clickable(PaddingModifiers.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), 8.0f), () -> {
+                    settings.chooseColor(name);
+                    return Unit.INSTANCE;
+                });
+                Layouts.arrangedRow(row, ModifierFactory.rowArrangement, null, null, 0, 0, (rowComposer, rowFlags) -> {
+                    new ColorPaletteIcon(resolver, name, dark).invoke(rowComposer, 0);
+                    Texts.text(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (UiComposer) rowComposer, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }, inner, 0);
+            }
+            Layouts.arrangedRow(PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f), ModifierFactory.rowArrangement, null, null, 0, 0,
+                    (rowComposer, rowFlags) -> {
+                        UiComposer rowInner = (UiComposer) rowComposer;
+                        Texts.text(StringResources.string(R.string.dark_mode, rowInner), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                                rowInner, 0, 0, 262142);
+                        Switches.toggle(dark, checked -> {
+                            settings.setDark((Boolean) checked);
+                            return Unit.INSTANCE;
+                        }, rowInner);
+                        return Unit.INSTANCE;
+                    }, inner, 0);
+            new AboutContent(inner.context, 0).invoke(inner, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

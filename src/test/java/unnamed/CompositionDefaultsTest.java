@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+
+import org.junit.Test;
+
+/** LocalProviderFactory's defaults and PreviewComposables' coroutine-context fold. */
+public class CompositionDefaultsTest {
+    @Test
+    public void missingLocalsThrowAndSharedDefaultsAreShared() {
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> new LocalProviderFactory(0).invoke());
+        assertEquals("CompositionLocal LocalLifecycleOwner not present", error.getMessage());
+        assertSame(new LocalProviderFactory(24).invoke(), new LocalProviderFactory(24).invoke());
+        assertNotSame(new LocalProviderFactory(16).invoke(), new LocalProviderFactory(16).invoke());
+    }
+
+    @Test
+    public void kind11IsTheUnitObjectDescriptor() {
+        SerialDescriptor descriptor = (SerialDescriptor) new LocalProviderFactory(11).invoke();
+        assertEquals("kotlin.Unit", descriptor.getSerialName());
+        assertSame(StructureKind.OBJECT.INSTANCE, descriptor.getKind());
+        assertEquals(0, descriptor.getElementsCount());
+    }
+
+    @Test
+    public void plusKeepsTheInterceptorOutermostAndReplacesSameKey() {
+        PreviewComposables plus = new PreviewComposables(14, (byte) 0);
+        CoroutineContext context = (CoroutineContext) plus.invoke(Dispatchers.getUnconfined(), new CoroutineName("a"));
+        context = (CoroutineContext) plus.invoke(context, new CoroutineName("b"));
+        assertEquals("[CoroutineName(b), Dispatchers.Unconfined]", context.toString());
+        assertSame(Dispatchers.getUnconfined(), context.get(ContinuationInterceptor.Key));
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The start: MainActivity's screens, navigation and the theme colour setting. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startShowsAppNameAndNavigation() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            List<String> texts = texts(controller);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Keep Alive Manager", "Home", "App", "Setting", "Usage tip")));
+            tap(controller, "App");
+            assertTrue(texts(controller).contains("App list"));
+        }
+    }
+
+    @Test
+    public void settingShowsColourRowsAndAboutCard() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            tap(controller, "Setting");
+            List<String> texts = texts(controller);
+            assertTrue(texts.toString(), texts.containsAll(List.of("blue", "teal", "light_green", "Version 1.0", "Developed by")));
+            assertEquals("Filled.Palette", rowIcon(controller, "blue"));
+            assertEquals("Filled.Circle", rowIcon(controller, "teal"));
+            // Each row's icon is tinted with its own colour, chosen or not.
+            assertEquals(Colors.toArgb(TealColors.light.primary), ((ColorDrawable) rowImage(controller, "teal").getDrawable()).getColor());
+        }
+    }
+
+    @Test
+    public void chosenColourIsStoredAndSurvivesRecreation() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            tap(controller, "Setting");
+            tap(controller, "teal");
+            assertEquals("Filled.Palette", rowIcon(controller, "teal"));
+            assertEquals("teal", new PrefsStore(controller.get()).settings().first);
+            controller.recreate();
+            tap(controller, "Setting");
+            assertEquals("Filled.Palette", rowIcon(controller, "teal"));
+            assertEquals("Filled.Circle", rowIcon(controller, "blue"));
+        }
+    }
+
+    @Test
+    public void darkSchemeHoldsTheDarkColours() {
+        assertEquals(0xFF121316, Colors.toArgb(AppColorSchemes.darkColorScheme.background));
+        assertEquals(0xFFFAF9FC, Colors.toArgb(AppColorSchemes.lightColorScheme.background));
+    }
+
+    private static List<String> texts(ActivityController<MainActivity> controller) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : textViews(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    private static List<TextView> textViews(View view, List<TextView> found) {
+        if (view instanceof TextView) {
+            found.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                textViews(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static TextView text(ActivityController<MainActivity> controller, String text) {
+        for (TextView view : textViews(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("no text " + text);
+    }
+
+    /** Taps the clickable container of the text, as a finger on the text does. */
+    private static void tap(ActivityController<MainActivity> controller, String text) {
+        View view = text(controller, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static ImageView rowImage(ActivityController<MainActivity> controller, String colour) {
+        return (ImageView) ((ViewGroup) text(controller, colour).getParent()).getChildAt(0);
+    }
+
+    private static String rowIcon(ActivityController<MainActivity> controller, String colour) {
+        return ((VectorIcon) rowImage(controller, colour).getTag()).name;
+    }
+}
