@@ -32,11 +32,17 @@ public final class Screens {
         });
     }
 
-    /** The top bar, the chosen destination and the bottom navigation. */
+    /** The top bar, the destination the graph is at and the bottom navigation. */
     public static void main(int changed, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeConstants.EMPTY) {
-            remembered = new ValueState("home");
+            remembered = navigationGraph();
+            composer.updateRememberedValue(remembered);
+        }
+        NavGraph graph = (NavGraph) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = new ValueState(graph.graphState.startRoute);
             composer.updateRememberedValue(remembered);
         }
         ValueState route = (ValueState) remembered;
@@ -58,22 +64,35 @@ public final class Screens {
         }, composer);
         Layouts.arrangedRow(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), ModifierFactory.rowArrangement, null, null, 0, 0, (c, flags) -> {
             UiComposer inner = (UiComposer) c;
-            navigationItem(inner, route, "home", 20, 22, 21);
-            navigationItem(inner, route, "app", 19, 27, 26);
-            navigationItem(inner, route, "setting", 23, 25, 24);
+            navigationItem(inner, graph, route, "home", 20, 22, 21);
+            navigationItem(inner, graph, route, "app", 19, 27, 26);
+            navigationItem(inner, graph, route, "setting", 23, 25, 24);
             return Unit.INSTANCE;
         }, composer, 0);
     }
 
-    /** One bottom navigation item: its icon (filled when selected) over its label; a tap selects it. */
-    private static void navigationItem(UiComposer composer, ValueState route, String name, int labelTag, int selectedIconTag,
-            int iconTag) {
+    /** The graph of the three destinations, starting at Home. */
+    private static NavGraph navigationGraph() {
+        GraphNavigator navigator = new GraphNavigator();
+        NavGraph graph = navigator.createDestination();
+        for (String route : new String[] {"home", "app", "setting"}) {
+            Destination destination = new Destination(navigator);
+            destination.info.setRoute(route);
+            graph.graphState.addDestination(destination);
+        }
+        graph.graphState.setStartRoute("home");
+        return graph;
+    }
+
+    /** One bottom navigation item: its icon (filled when selected) over its label; a tap goes to its destination. */
+    private static void navigationItem(UiComposer composer, NavGraph graph, ValueState route, String name, int labelTag,
+            int selectedIconTag, int iconTag) {
         boolean selected = name.equals(route.getValue());
         String label = (String) new PreviewComposables(labelTag, (byte) 0).invoke(composer, 0);
         VectorIcon icon = (VectorIcon) new PreviewComposables(selected ? selectedIconTag : iconTag, (byte) 0).invoke(composer, 0);
         long tint = selected ? ((ThemeColors) composer.read(ThemeColorFactory.LOCAL)).primary : 0L;
         ElementModifier modifier = PaddingModifiers.clickable(PaddingModifiers.padding(SizeModifiers.fillRest(EmptyModifier.INSTANCE), 8.0f), () -> {
-            route.setValue(name);
+            route.setValue(graph.findNodeByRoute(name, false, null).destination.info.route);
             return Unit.INSTANCE;
         });
         ColumnLayouts.column(modifier, (c, flags) -> {
