@@ -60,8 +60,8 @@ public final class ActionContentLambda implements Function2 {
         UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         // Only the low two bits of flags are read. Bit 0 is the first argument, and the second is
-        // false only when the two bits are exactly 10. Example: flags 2 gives O(0, false), flags 3
-        // gives O(1, true) and flags 0 gives O(0, true). Kinds 3 to 28 and the default body all
+        // false only when the two bits are exactly 10. Example: flags 2 gives shouldRun(0, false), flags 3
+        // gives shouldRun(1, true) and flags 0 gives shouldRun(0, true). Kinds 3 to 28 and the default body all
         // use this same test.
         if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.adj_help_dialog_title;

@@ -38,11 +38,11 @@ public final class PreviewComposables implements Function2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // The O arguments are the low bit of the changed value and whether its low two
+                // The shouldRun arguments are the low bit of the changed value and whether its low two
                 // bits differ from 2; for example 2 gives (0, false) and 3 gives (1, true).
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? z : false)) {
                     // Literal text, unlike the neighbouring cases, which read string resources
-                    // through tg1.A.
+                    // through StringResources.string.
                     Texts.text("Persistent", null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0,
                             ((TypographySet) composer.read(TypographyLocals.LOCAL)).titleMedium,
@@ -56,7 +56,7 @@ public final class PreviewComposables implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2 ? z : false)) {
                     // Same as case 0, but the text comes from a resource and the style is read
-                    // from field l.
+                    // from field bodySmall.
                     Texts.text(StringResources.string(R.string.persistent_description, composer2), null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0,
                             ((TypographySet) composer2.read(TypographyLocals.LOCAL)).bodySmall, composer2, 0, 0, 131070);
@@ -67,7 +67,7 @@ public final class PreviewComposables implements Function2 {
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                // Cases 2 and 3 emit nothing when O returns true; only the other path has work.
+                // Cases 2 and 3 emit nothing when shouldRun returns true; only the other path has work.
                 if (!composer3.shouldRun(intValue3 & 1, (intValue3 & 3) != 2 ? z : false)) {
                     composer3.skipGroup();
                 }
@@ -189,7 +189,7 @@ public final class PreviewComposables implements Function2 {
                 UiComposer composer14 = (UiComposer) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 if (composer14.shouldRun(intValue14 & 1, (intValue14 & 3) != 2 ? z : false)) {
-                    // Same shape as case 5, but with a different icon source and color field s.
+                    // Same shape as case 5, but with a different icon source and color field onSurfaceVariant.
                     IconComposables.icon(ul.J(),
                             StringResources.string(R.string.adj_help_icon_description, composer14), null,
                             ((ThemeColors) composer14.read(ThemeColorFactory.LOCAL)).onSurfaceVariant, composer14,
@@ -252,7 +252,7 @@ public final class PreviewComposables implements Function2 {
             case 19:
                 UiComposer composer15 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                // Each W call in cases 19 to 27 is matched by p(false) before returning, on every
+                // Each startGroup call in cases 19 to 27 is matched by endGroup(false) before returning, on every
                 // path.
                 composer15.startGroup(-1262492708);
                 String label = StringResources.string(R.string.app_screen, composer15);
@@ -424,7 +424,7 @@ public final class PreviewComposables implements Function2 {
                 UiComposer composer22 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 composer22.startGroup(1757379118);
-                // Cases 26 and 27 load their icons from drawable resources through uq1.D.
+                // Cases 26 and 27 load their icons from drawable resources through VectorResources.vector.
                 VectorIcon icon5 = VectorResources.vector(R.drawable.shield_locked_24px, composer22);
                 composer22.endGroup(false);
                 return icon5;
