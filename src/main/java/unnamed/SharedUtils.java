@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.concurrent.TimeUnit;
 
 /** Shared helpers. */
@@ -19,5 +20,10 @@ public final class SharedUtils {
         long millis = TimeUnit.MILLISECONDS.convert(value, unit.unit);
         millis = Math.max(-DurationLimits.maxMillis, Math.min(DurationLimits.maxMillis, millis));
         return (millis << 1) + 1;
+    }
+
+    /** The view of the node's owner. */
+    public static View ownerView(ModifierNode node) {
+        return node.ownerView;
     }
 }
