@@ -10,9 +10,9 @@ import java.util.Map;
 /** The stored keep-alive data: one KeepAliveConfig per app package name. */
 public final class PersistedModel {
     public static final SerializerProvider Companion = new SerializerProvider();
-    /** The serializer of configs, built on first use. */
+    /** The serializer of configs (LocalProviderFactory kind 7), built on first use. */
     public static final Lazy[] childSerializers = {
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new KeepAliveProvider(KeepAliveConfigSerializer.INSTANCE))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(7))
     };
 
     public final Map<String, KeepAliveConfig> configs;
