@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Lookups for composables; fallbackIcon is the icon of an unselected colour choice. */
+/** Lookups for composables; fallbackIcon is the icon of an unselected colour choice, find a local's value. */
 public final class ViewModelLookup {
     private static VectorIcon cached;
 
     private ViewModelLookup() {
+    }
+
+    /** The value of a composition local where the holder reads it (a computed default's lookup). */
+    public static Object find(ComponentHolder holder, LocalKey key) {
+        return holder.currentValue(key);
     }
 
     /** Icons.Filled.Circle, built on first use and then reused. */

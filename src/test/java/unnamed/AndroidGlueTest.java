@@ -70,4 +70,58 @@ public class AndroidGlueTest {
         hidden.systemUiVisibility = 1;
         assertNotEquals(insets, hidden);
     }
+
+    @Test
+    public void contextUnwrapOffsetsAndSlides() {
+        assertSame(context, new MultiFunction(0).invoke(new ContextWrapper(context)));
+        assertNull(new MultiFunction(0).invoke(((ContextWrapper) context).getBaseContext()));
+        TransitionScope scope = new TransitionScope() { };
+        SlideTransition in = (SlideTransition) new MultiFunction(5).invoke(scope);
+        assertTrue(in.entering);
+        assertEquals(-40, in.offsetFor(40));
+        SlideTransition out = (SlideTransition) new MultiFunction(9).invoke(scope);
+        assertFalse(out.entering);
+        assertEquals(-40, out.offsetFor(40));
+    }
+
+    @Test
+    public void elementFilterCacheAndInterceptorLookup() {
+        assertEquals(true, new MultiFunction(2).invoke(new Element() { }));
+        assertEquals(false, new MultiFunction(2).invoke(new ElementVariant() { }));
+        TreeNode node = new TreeNode();
+        node.packedSize = 0x12C00000064L;
+        CacheScope cache = new CacheScope(node);
+        new MultiFunction(16).invoke(cache);
+        assertEquals(300, cache.values.get(CacheKeys.WIDTH));
+        assertEquals(0f, cache.values.get(CacheKeys.OFFSET));
+        assertSame(Dispatchers.getDefault(), new MultiFunction(28).invoke(Dispatchers.getDefault()));
+        assertNull(new MultiFunction(28).invoke(new kotlinx.coroutines.CoroutineName("x")));
+    }
+
+    @Test
+    public void computedDefaultsFromContextAndViewTree() {
+        assertSame(MobileStyleValues.DEFAULT, new MultiFunction(21).invoke((ComponentHolder) key -> context));
+        shadowOf(context.getPackageManager()).setSystemFeature("android.software.leanback", true);
+        assertSame(TvStyle.DEFAULT, new MultiFunction(21).invoke((ComponentHolder) key -> context));
+
+        FrameLayout root = new FrameLayout(context);
+        FrameLayout middle = new FrameLayout(context);
+        View leaf = new View(context);
+        root.addView(middle);
+        middle.addView(leaf);
+        ComponentHolder holder = key -> key == StoreOwnerKey.VIEW ? new ViewHolder(leaf) : null;
+        assertNull(new MultiFunction(26).invoke(holder));
+        root.setTag(R.id.view_tree_view_model_store_owner, "owner");
+        assertEquals("owner", new MultiFunction(26).invoke(holder));
+    }
+
+    @Test
+    public void lifecycleSetupAndTeardown() {
+        is0 lifecycle = new is0();
+        LifecycleHolder holder = new LifecycleHolder(lifecycle, (source, event) -> { });
+        new MultiFunction(22).invoke(holder);
+        assertEquals(1, lifecycle.observers.size());
+        new MultiFunction(29).invoke(holder);
+        assertTrue(lifecycle.observers.isEmpty());
+    }
 }
