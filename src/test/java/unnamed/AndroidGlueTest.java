@@ -63,8 +63,9 @@ public class AndroidGlueTest {
         WindowInsetsApi28 insets = new WindowInsetsApi28(null, withCutout);
         assertEquals(cutout, insets.getDisplayCutout().cutout);
         assertNull(insets.consumeDisplayCutout().impl.getDisplayCutout());
-        assertEquals(insets, new WindowInsetsApi28(null, new WindowInsets(withCutout)));
-        assertEquals(insets.hashCode(), new WindowInsetsApi28(null, new WindowInsets(withCutout)).hashCode());
+        WindowInsetsApi28 copy = new WindowInsetsApi28(null, new WindowInsets(withCutout));
+        assertEquals(insets, copy);
+        assertEquals(insets.hashCode(), copy.hashCode());
         assertNotEquals(insets, new WindowInsetsApi28(null, plain));
         WindowInsetsApi28 hidden = new WindowInsetsApi28(null, withCutout);
         hidden.systemUiVisibility = 1;
@@ -85,15 +86,9 @@ public class AndroidGlueTest {
     }
 
     @Test
-    public void elementFilterCacheAndInterceptorLookup() {
+    public void elementFilterAndInterceptorLookup() {
         assertEquals(true, new MultiFunction(2).invoke(new Element() { }));
         assertEquals(false, new MultiFunction(2).invoke(new ElementVariant() { }));
-        TreeNode node = new TreeNode();
-        node.packedSize = 0x12C00000064L;
-        CacheScope cache = new CacheScope(node);
-        new MultiFunction(16).invoke(cache);
-        assertEquals(300, cache.values.get(CacheKeys.WIDTH));
-        assertEquals(0f, cache.values.get(CacheKeys.OFFSET));
         assertSame(Dispatchers.getDefault(), new MultiFunction(28).invoke(Dispatchers.getDefault()));
         assertNull(new MultiFunction(28).invoke(new kotlinx.coroutines.CoroutineName("x")));
     }

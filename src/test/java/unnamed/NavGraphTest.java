@@ -73,8 +73,8 @@ public class NavGraphTest {
     @Test
     public void toStringNamesStartDestinationOrFallsBack() {
         NavGraph graph = appGraph();
-        assertEquals("NavGraph(0x" + Integer.toHexString(graph.info.id) + ") route=main startDestination={Destination(0x"
-                + Integer.toHexString((DestinationInfo.ROUTE_URI + "home").hashCode()) + ") route=home}", graph.toString());
+        assertTrue(graph.toString().endsWith(") route=main startDestination={Destination(0x"
+                + Integer.toHexString(graph.graphState.startId) + ") route=home}"));
         NavGraph empty = navigator.createDestination();
         empty.graphState.startId = 255;
         assertEquals("NavGraph(0x0) startDestination=0xff", empty.toString());

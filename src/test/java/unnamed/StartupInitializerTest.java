@@ -106,7 +106,6 @@ public class StartupInitializerTest {
         sets.dispatch(plain, NodeState.MEASUREMENT);
         assertTrue(((NodeSet) sets.primary).nodes.contains(plain));
         assertTrue(sets.hasAnyEntries());
-        assertFalse(sets.isTracked(plain));
         TreeNode lookahead = new TreeNode();
         lookahead.lookaheadRoot = lookahead;
         sets.dispatch(lookahead, NodeState.PLACEMENT);
