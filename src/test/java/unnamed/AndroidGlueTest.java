@@ -63,11 +63,60 @@ public class AndroidGlueTest {
         WindowInsetsApi28 insets = new WindowInsetsApi28(null, withCutout);
         assertEquals(cutout, insets.getDisplayCutout().cutout);
         assertNull(insets.consumeDisplayCutout().impl.getDisplayCutout());
-        assertEquals(insets, new WindowInsetsApi28(null, new WindowInsets(withCutout)));
-        assertEquals(insets.hashCode(), new WindowInsetsApi28(null, new WindowInsets(withCutout)).hashCode());
+        WindowInsetsApi28 copy = new WindowInsetsApi28(null, new WindowInsets(withCutout));
+        assertEquals(insets, copy);
+        assertEquals(insets.hashCode(), copy.hashCode());
         assertNotEquals(insets, new WindowInsetsApi28(null, plain));
         WindowInsetsApi28 hidden = new WindowInsetsApi28(null, withCutout);
         hidden.systemUiVisibility = 1;
         assertNotEquals(insets, hidden);
+    }
+
+    @Test
+    public void contextUnwrapOffsetsAndSlides() {
+        assertSame(context, new MultiFunction(0).invoke(new ContextWrapper(context)));
+        assertNull(new MultiFunction(0).invoke(((ContextWrapper) context).getBaseContext()));
+        TransitionScope scope = new TransitionScope() { };
+        SlideTransition in = (SlideTransition) new MultiFunction(5).invoke(scope);
+        assertTrue(in.entering);
+        assertEquals(-40, in.offsetFor(40));
+        SlideTransition out = (SlideTransition) new MultiFunction(9).invoke(scope);
+        assertFalse(out.entering);
+        assertEquals(-40, out.offsetFor(40));
+    }
+
+    @Test
+    public void elementFilterAndInterceptorLookup() {
+        assertEquals(true, new MultiFunction(2).invoke(new Element() { }));
+        assertEquals(false, new MultiFunction(2).invoke(new ElementVariant() { }));
+        assertSame(Dispatchers.getDefault(), new MultiFunction(28).invoke(Dispatchers.getDefault()));
+        assertNull(new MultiFunction(28).invoke(new kotlinx.coroutines.CoroutineName("x")));
+    }
+
+    @Test
+    public void computedDefaultsFromContextAndViewTree() {
+        assertSame(MobileStyleValues.DEFAULT, new MultiFunction(21).invoke((ComponentHolder) key -> context));
+        shadowOf(context.getPackageManager()).setSystemFeature("android.software.leanback", true);
+        assertSame(TvStyle.DEFAULT, new MultiFunction(21).invoke((ComponentHolder) key -> context));
+
+        FrameLayout root = new FrameLayout(context);
+        FrameLayout middle = new FrameLayout(context);
+        View leaf = new View(context);
+        root.addView(middle);
+        middle.addView(leaf);
+        ComponentHolder holder = key -> key == StoreOwnerKey.VIEW ? new ViewHolder(leaf) : null;
+        assertNull(new MultiFunction(26).invoke(holder));
+        root.setTag(R.id.view_tree_view_model_store_owner, "owner");
+        assertEquals("owner", new MultiFunction(26).invoke(holder));
+    }
+
+    @Test
+    public void lifecycleSetupAndTeardown() {
+        is0 lifecycle = new is0();
+        LifecycleHolder holder = new LifecycleHolder(lifecycle, (source, event) -> { });
+        new MultiFunction(22).invoke(holder);
+        assertEquals(1, lifecycle.observers.size());
+        new MultiFunction(29).invoke(holder);
+        assertTrue(lifecycle.observers.isEmpty());
     }
 }
