@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -104,5 +106,54 @@ public class CoroutineJobsTest {
         assertNull(wrapper.minusKey(CoroutineName.Key).get(CoroutineName.Key));
         CoroutineName other = new CoroutineName("other");
         assertSame(other, wrapper.plus(other).get(CoroutineName.Key));
+    }
+
+    @Test
+    public void countdownTicksOncePerSecondUnlessDisabled() throws InterruptedException {
+        CounterState counter = new CounterState(0);
+        ValueState flag = new ValueState(true);
+        assertSame(Unit.INSTANCE, new TimerLoopLambda(false, 5, counter, flag, null).invoke(null, into(null)));
+        assertEquals(5, counter.current());
+        assertEquals(false, flag.getValue());
+        long start = System.nanoTime();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TimerLoopLambda(true, 2, counter, flag, null));
+        assertTrue(System.nanoTime() - start >= 2_000_000_000L);
+        assertEquals(0, counter.current());
+    }
+
+    private static DataSource source(Object loaded, Object fetched) {
+        Fetcher fetcher = (request, frame) -> fetched;
+        return new DataSource(new ValueState(fetcher)) {
+            @Override
+            public Object load(boolean enabled, ContinuationBase frame) {
+                if (loaded instanceof RuntimeException failure) {
+                    throw failure;
+                }
+                return loaded;
+            }
+
+            @Override
+            public CountProvider countProvider() {
+                return () -> 3;
+            }
+        };
+    }
+
+    @Test
+    public void loadsWrapFailuresAndFetchesPairTheHashWithTheCount() {
+        LoadResult loaded = new LoadResult() { };
+        assertSame(loaded, ((ResultWithFlag) new TimerLoopLambda(source(loaded, null), 7, null, 1)
+                .invoke(true, into(null))).result);
+        IllegalStateException error = new IllegalStateException();
+        LoadFailure own = (LoadFailure) ((ResultWithFlag) new TimerLoopLambda(source(error, null), 7, null, 1)
+                .invoke(false, into(null))).result;
+        assertSame(error, own.error);
+        assertEquals(7, own.count);
+        assertEquals(3, ((LoadFailure) ((ResultWithFlag) new TimerLoopLambda(source(error, null), 7, null, 1)
+                .invoke(true, into(null))).result).count);
+        HashedValue fetched = (HashedValue) new TimerLoopLambda(source(null, "abc"), 7, null, 2).invoke(false, into(null));
+        assertEquals("abc".hashCode(), fetched.hash);
+        assertEquals(7, fetched.count);
+        assertEquals(3, ((HashedValue) new TimerLoopLambda(source(null, null), 7, null, 2).invoke(true, into(null))).count);
     }
 }
