@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.NonCancellable;
 import org.junit.Test;
 
 public class CoroutineJobsTest {
@@ -91,7 +92,7 @@ public class CoroutineJobsTest {
             }
         };
         receiver.a.k = "tick";
-        assertSame(Unit.INSTANCE, new TimerSuspendLambda(250L, null).invoke(receiver, into(new Object[1])));
+        assertSame(Unit.INSTANCE, new TimerSuspendLambda(250L, null).invoke(receiver, into(null)));
         assertEquals(List.of("tick", 250L, 1), calls);
     }
 
@@ -106,6 +107,20 @@ public class CoroutineJobsTest {
         assertNull(wrapper.minusKey(CoroutineName.Key).get(CoroutineName.Key));
         CoroutineName other = new CoroutineName("other");
         assertSame(other, wrapper.plus(other).get(CoroutineName.Key));
+    }
+
+    @Test
+    public void contextStepsKeepTheInterceptorLast() {
+        CoroutineContext context =
+                new CoroutineName("a").plus(NonCancellable.INSTANCE).plus(Dispatchers.getUnconfined());
+        CoroutineName element = new CoroutineName("b");
+        assertEquals("[NonCancellable, CoroutineName(b), Dispatchers.Unconfined]",
+                new PreviewComposables(14, (byte) 0).invoke(context, element).toString());
+        assertEquals("[CoroutineName(b), Dispatchers.Unconfined]",
+                new PreviewComposables(14, (byte) 0).invoke(Dispatchers.getUnconfined(), element).toString());
+        CoroutineContext plus = (CoroutineContext) new PreviewComposables(15, (byte) 0).invoke(context, element);
+        assertSame(element, plus.get(CoroutineName.Key));
+        assertEquals(true, new PreviewComposables(17, (byte) 0).invoke(true, element));
     }
 
     @Test
@@ -151,9 +166,12 @@ public class CoroutineJobsTest {
         assertEquals(7, own.count);
         assertEquals(3, ((LoadFailure) ((ResultWithFlag) new TimerLoopLambda(source(error, null), 7, null, 1)
                 .invoke(true, into(null))).result).count);
-        HashedValue fetched = (HashedValue) new TimerLoopLambda(source(null, "abc"), 7, null, 2).invoke(false, into(null));
+        HashedValue fetched =
+                (HashedValue) new TimerLoopLambda(source(null, "abc"), 7, null, 2).invoke(false, into(null));
         assertEquals("abc".hashCode(), fetched.hash);
         assertEquals(7, fetched.count);
-        assertEquals(3, ((HashedValue) new TimerLoopLambda(source(null, null), 7, null, 2).invoke(true, into(null))).count);
+        HashedValue empty = (HashedValue) new TimerLoopLambda(source(null, null), 7, null, 2).invoke(true, into(null));
+        assertEquals(0, empty.hash);
+        assertEquals(3, empty.count);
     }
 }
