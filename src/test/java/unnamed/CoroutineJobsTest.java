@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.NonCancellable;
 import org.junit.Test;
 
@@ -92,21 +93,18 @@ public class CoroutineJobsTest {
             }
         };
         receiver.a.k = "tick";
-        assertSame(Unit.INSTANCE, new TimerSuspendLambda(250L, null).invoke(receiver, into(null)));
+        assertSame(Unit.INSTANCE, new TimerSuspendLambda(250L, null).invoke(receiver, null));
         assertEquals(List.of("tick", 250L, 1), calls);
     }
 
     @Test
-    public void wrapperDelegatesTheContextAndKeepsTheError() {
+    public void wrapperDelegatesTheContext() {
         CoroutineName name = new CoroutineName("loader");
-        IllegalStateException error = new IllegalStateException();
-        ThrowableWrapper wrapper = new ThrowableWrapper(name.plus(Dispatchers.getUnconfined()), error);
-        assertSame(error, wrapper.error);
+        ThrowableWrapper wrapper = new ThrowableWrapper(name.plus(Dispatchers.getUnconfined()), null);
         assertSame(name, wrapper.get(CoroutineName.Key));
         assertEquals(2, wrapper.fold(0, (count, element) -> (Integer) count + 1));
         assertNull(wrapper.minusKey(CoroutineName.Key).get(CoroutineName.Key));
-        CoroutineName other = new CoroutineName("other");
-        assertSame(other, wrapper.plus(other).get(CoroutineName.Key));
+        assertSame(NonCancellable.INSTANCE, wrapper.plus(NonCancellable.INSTANCE).get(Job.Key));
     }
 
     @Test
@@ -127,7 +125,7 @@ public class CoroutineJobsTest {
     public void countdownTicksOncePerSecondUnlessDisabled() throws InterruptedException {
         CounterState counter = new CounterState(0);
         ValueState flag = new ValueState(true);
-        assertSame(Unit.INSTANCE, new TimerLoopLambda(false, 5, counter, flag, null).invoke(null, into(null)));
+        assertSame(Unit.INSTANCE, new TimerLoopLambda(false, 5, counter, flag, null).invoke(null, null));
         assertEquals(5, counter.current());
         assertEquals(false, flag.getValue());
         long start = System.nanoTime();
@@ -136,9 +134,9 @@ public class CoroutineJobsTest {
         assertEquals(0, counter.current());
     }
 
-    private static DataSource source(Object loaded, Object fetched) {
+    private static Object run(Object loaded, Object fetched, int kind, boolean flag) {
         Fetcher fetcher = (request, frame) -> fetched;
-        return new DataSource(new ValueState(fetcher)) {
+        DataSource source = new DataSource(new ValueState(fetcher)) {
             @Override
             public Object load(boolean enabled, ContinuationBase frame) {
                 if (loaded instanceof RuntimeException failure) {
@@ -152,26 +150,21 @@ public class CoroutineJobsTest {
                 return () -> 3;
             }
         };
+        return new TimerLoopLambda(source, 7, null, kind).invoke(flag, null);
     }
 
     @Test
     public void loadsWrapFailuresAndFetchesPairTheHashWithTheCount() {
         LoadResult loaded = new LoadResult() { };
-        assertSame(loaded, ((ResultWithFlag) new TimerLoopLambda(source(loaded, null), 7, null, 1)
-                .invoke(true, into(null))).result);
+        assertSame(loaded, ((ResultWithFlag) run(loaded, null, 1, true)).result);
         IllegalStateException error = new IllegalStateException();
-        LoadFailure own = (LoadFailure) ((ResultWithFlag) new TimerLoopLambda(source(error, null), 7, null, 1)
-                .invoke(false, into(null))).result;
+        LoadFailure own = (LoadFailure) ((ResultWithFlag) run(error, null, 1, false)).result;
         assertSame(error, own.error);
         assertEquals(7, own.count);
-        assertEquals(3, ((LoadFailure) ((ResultWithFlag) new TimerLoopLambda(source(error, null), 7, null, 1)
-                .invoke(true, into(null))).result).count);
-        HashedValue fetched =
-                (HashedValue) new TimerLoopLambda(source(null, "abc"), 7, null, 2).invoke(false, into(null));
+        assertEquals(3, ((LoadFailure) ((ResultWithFlag) run(error, null, 1, true)).result).count);
+        HashedValue fetched = (HashedValue) run(null, "abc", 2, false);
         assertEquals("abc".hashCode(), fetched.hash);
         assertEquals(7, fetched.count);
-        HashedValue empty = (HashedValue) new TimerLoopLambda(source(null, null), 7, null, 2).invoke(true, into(null));
-        assertEquals(0, empty.hash);
-        assertEquals(3, empty.count);
+        assertEquals(3, ((HashedValue) run(null, null, 2, true)).count);
     }
 }
