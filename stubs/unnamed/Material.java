@@ -131,6 +131,19 @@ final class ColumnLayouts {
     }
 }
 
+final class AnimatedContents {
+    /** A column whose content slides in by the transition's offset for the screen's width; null shows it in place. */
+    static void slidingColumn(SlideTransition enter, ElementModifier modifier, Function2 content, UiComposer composer) {
+        LinearLayout view = new LinearLayout(composer.context);
+        view.setOrientation(LinearLayout.VERTICAL);
+        if (enter != null) {
+            view.setTranslationX(enter.offsetFor(view.getResources().getDisplayMetrics().widthPixels));
+            view.animate().translationX(0.0f);
+        }
+        composer.emitContainer(view, modifier, content);
+    }
+}
+
 final class Layouts {
     static void arrangedRow(ElementModifier modifier, int arrangement, Object verticalArrangement, Object alignment,
             int maxItems, int maxLines, Function2 content, UiComposer composer, int changed) {

@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import com.h3110w0r1d.phoenix.R;
 
+import java.util.List;
+
 /**
  * The app's screens: the root with the theme, the main screen with its top bar, destination and
  * bottom navigation, and the Home, App and Setting destinations.
@@ -11,6 +13,8 @@ import com.h3110w0r1d.phoenix.R;
 public final class Screens {
     /** The settings state the root makes; the Setting screen reads and changes it. */
     static final FactoryKey SETTINGS = new FactoryKey(new LocalProviderFactory(1), 1);
+    /** The destinations in the bottom navigation's order. */
+    private static final List<String> ROUTES = List.of("home", "app", "setting");
 
     private Screens() {
     }
@@ -46,6 +50,12 @@ public final class Screens {
             composer.updateRememberedValue(remembered);
         }
         ValueState route = (ValueState) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = new String[] {graph.graphState.startRoute};
+            composer.updateRememberedValue(remembered);
+        }
+        String[] shown = (String[]) remembered;
         Layouts.arrangedRow(PaddingModifiers.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), 16.0f), ModifierFactory.rowArrangement,
                 null, null, 0, 0, (c, flags) -> {
                     new PreviewComposables(4, (byte) 0).invoke(c, 0);
@@ -54,12 +64,22 @@ public final class Screens {
                     return Unit.INSTANCE;
                 }, composer, 0);
         String destination = (String) route.getValue();
-        ColumnLayouts.scrollingColumn(SizeModifiers.fillRest(EmptyModifier.INSTANCE), (c, flags) -> {
-            UiComposer inner = (UiComposer) c;
-            // Each destination keeps its remembered values in a group of its own.
-            inner.startGroup(destination.hashCode());
-            new ActionContentLambda(destination.equals("home") ? 4 : destination.equals("app") ? 5 : 6).invoke(inner, 0);
-            inner.endGroup(false);
+        // A destination further right slides in from the right, one further left from the left.
+        SlideTransition enter = null;
+        if (!destination.equals(shown[0])) {
+            boolean forward = ROUTES.indexOf(destination) > ROUTES.indexOf(shown[0]);
+            enter = (SlideTransition) new MultiFunction(forward ? 3 : 5).invoke(new TransitionScope() { });
+            shown[0] = destination;
+        }
+        AnimatedContents.slidingColumn(enter, SizeModifiers.fillRest(EmptyModifier.INSTANCE), (c, flags) -> {
+            ColumnLayouts.scrollingColumn(SizeModifiers.fillSize(EmptyModifier.INSTANCE), (s, sFlags) -> {
+                UiComposer inner = (UiComposer) s;
+                // Each destination keeps its remembered values in a group of its own.
+                inner.startGroup(destination.hashCode());
+                new ActionContentLambda(destination.equals("home") ? 4 : destination.equals("app") ? 5 : 6).invoke(inner, 0);
+                inner.endGroup(false);
+                return Unit.INSTANCE;
+            }, (UiComposer) c);
             return Unit.INSTANCE;
         }, composer);
         Layouts.arrangedRow(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), ModifierFactory.rowArrangement, null, null, 0, 0, (c, flags) -> {
@@ -75,7 +95,7 @@ public final class Screens {
     private static NavGraph navigationGraph() {
         GraphNavigator navigator = new GraphNavigator();
         NavGraph graph = navigator.createDestination();
-        for (String route : new String[] {"home", "app", "setting"}) {
+        for (String route : ROUTES) {
             Destination destination = new Destination(navigator);
             destination.info.setRoute(route);
             graph.graphState.addDestination(destination);

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineName;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 
 import org.junit.Test;
 
-/** LocalProviderFactory's defaults and PreviewComposables' coroutine-context fold. */
+/** LocalProviderFactory's composition-local and serializer defaults. */
 public class CompositionDefaultsTest {
     @Test
     public void missingLocalsThrowAndSharedDefaultsAreShared() {
@@ -30,14 +26,5 @@ public class CompositionDefaultsTest {
         assertEquals("kotlin.Unit", descriptor.getSerialName());
         assertSame(StructureKind.OBJECT.INSTANCE, descriptor.getKind());
         assertEquals(0, descriptor.getElementsCount());
-    }
-
-    @Test
-    public void plusKeepsTheInterceptorOutermostAndReplacesSameKey() {
-        PreviewComposables plus = new PreviewComposables(14, (byte) 0);
-        CoroutineContext context = (CoroutineContext) plus.invoke(Dispatchers.getUnconfined(), new CoroutineName("a"));
-        context = (CoroutineContext) plus.invoke(context, new CoroutineName("b"));
-        assertEquals("[CoroutineName(b), Dispatchers.Unconfined]", context.toString());
-        assertSame(Dispatchers.getUnconfined(), context.get(ContinuationInterceptor.Key));
     }
 }

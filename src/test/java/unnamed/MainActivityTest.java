@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -28,6 +29,11 @@ public class MainActivityTest {
             assertTrue(texts.toString(), texts.containsAll(List.of("Keep Alive Manager", "Home", "App", "Setting", "Usage tip")));
             tap(controller, "App");
             assertTrue(texts(controller).contains("App list"));
+            // A destination to the right slides in from the right, one to the left from the left.
+            int width = controller.get().getResources().getDisplayMetrics().widthPixels;
+            assertEquals(width, slidingContent(controller).getTranslationX(), 0f);
+            tap(controller, "Home");
+            assertEquals(-width, slidingContent(controller).getTranslationX(), 0f);
         }
     }
 
@@ -99,6 +105,24 @@ public class MainActivityTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** The column that slides: the one holding the destination's scrolling column. */
+    private static View slidingContent(ActivityController<MainActivity> controller) {
+        return (View) scrollView(controller.get().getWindow().getDecorView()).getParent();
+    }
+
+    private static ScrollView scrollView(View view) {
+        if (view instanceof ScrollView) {
+            return (ScrollView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ScrollView found = scrollView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static ImageView rowImage(ActivityController<MainActivity> controller, String colour) {
