@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import android.widget.FrameLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class VectorIconTest {
+    @Test
+    public void arrowBackIsOnePathOfItsCommandsBuiltOnce() {
+        FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
+        UiComposer composer = new UiComposer(host, new ActionContentLambda(7));
+        composer.compose();
+        VectorIcon icon = lk0.O;
+        assertEquals("AutoMirrored.Filled.ArrowBack", icon.name);
+        assertTrue(icon.autoMirror);
+        assertEquals(1, icon.root.lines.size());
+        VectorPath path = (VectorPath) icon.root.lines.get(0);
+        assertEquals(List.of(new PathNode("MoveTo", 20f, 11f), new PathNode("HorizontalTo", 7.83f),
+                new PathNode("RelativeLineTo", 5.59f, -5.59f), new PathNode("LineTo", 12f, 4f)),
+                path.pathData.subList(0, 4));
+        assertEquals(11, path.pathData.size());
+        assertEquals(new PathNode("Close"), path.pathData.get(10));
+        assertEquals(Count.ICON_FILL, path.fill.value);
+        composer.compose();
+        assertSame(icon, lk0.O);
+        assertSame(icon, host.getChildAt(0).getTag());
+    }
+}
