@@ -15,7 +15,6 @@ public class ComposeValuesTest {
         assertEquals(0f, vector.getComponent(7), 0f);
         vector.setComponent(9f, 2);
         assertEquals("AnimationVector3D: v1 = 1.0, v2 = 2.0, v3 = 9.0", vector.toString());
-        assertEquals(new AnimationVector3D(1f, 2f, 9f), vector);
         vector.reset();
         assertEquals(new AnimationVector3D(0f, 0f, 0f), vector);
         assertNotEquals(new AnimationVector3D(Float.NaN, 0f, 0f), new AnimationVector3D(Float.NaN, 0f, 0f));

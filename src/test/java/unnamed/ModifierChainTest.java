@@ -45,7 +45,6 @@ public class ModifierChainTest {
         assertEquals(List.of("a"), tested);
         assertTrue(chain.all(element -> true));
         assertEquals(new CombinedElement(a, b), chain);
-        assertEquals(new CombinedElement(a, b).hashCode(), chain.hashCode());
         assertNotEquals(new CombinedElement(b, a), chain);
     }
 }

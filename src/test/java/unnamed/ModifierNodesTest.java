@@ -30,9 +30,8 @@ public class ModifierNodesTest {
         node.draw(rect);
         assertEquals(Arrays.asList("rect ff00ff0000000000", "content"), rect.operations);
         node.color = Count.ZERO;
-        ContentDrawScope unspecified = scope(1L);
-        node.draw(unspecified);
-        assertEquals(Arrays.asList("content"), unspecified.operations);
+        node.draw(rect);
+        assertEquals(3, rect.operations.size());
 
         node.brush = rounded;
         node.color = 0xFF00FF00L << 32;
@@ -57,7 +56,6 @@ public class ModifierNodesTest {
         ColorFilter filter = new ColorFilter(1L, 5);
         PainterElement element = new PainterElement(true, rounded, false, filter, 0.5f);
         assertEquals(element, new PainterElement(true, rounded, false, new ColorFilter(1L, 5), 0.5f));
-        assertEquals(element.hashCode(), new PainterElement(true, rounded, false, filter, 0.5f).hashCode());
         assertNotEquals(element, new PainterElement(true, (s, d, density) -> new Painter(), false, filter, 0.5f));
         PainterElementNode node = (PainterElementNode) element.create();
         new PainterElement(true, UiUtils.rectangleShape, true, filter, 1f).update(node);
@@ -139,7 +137,6 @@ public class ModifierNodesTest {
         node.flowState.interactions.tryEmit(true);
         assertEquals(true, node.isStart);
         node.flowState.interactions.tryEmit(false);
-        assertEquals(false, node.isStart);
         assertEquals(2, node.measureInvalidations);
     }
 

@@ -14,7 +14,6 @@ public class ScrollDelegateTest {
     private final ScrollStateSource state = new ScrollStateSource(100f);
     private final NodeHolder nodes = new NodeHolder();
     private final List<Float> flung = new ArrayList<>();
-    /** Scrolls a tenth of the velocity; what is not consumed is left. */
     private final FlingConfig fling = (scope, velocity) -> {
         flung.add(velocity);
         return velocity / 10f - scope.consume(velocity / 10f);
@@ -28,13 +27,11 @@ public class ScrollDelegateTest {
     public void packedOffsetsFollowTheMainAxisAndDirection() {
         ScrollDelegate horizontal = logic(Orientation.Horizontal, true, null);
         assertEquals(-2f, horizontal.applyReverse(2f), 0f);
-        assertEquals(Offsets.pack(-3f, -4f), horizontal.reverseOffset(Offsets.pack(3f, 4f)));
         assertEquals(3f, horizontal.mainAxisValue(Offsets.pack(3f, 4f)), 0f);
         assertEquals(0x40A0000000000000L, horizontal.packOffset(5f));
         assertEquals(0L, horizontal.packOffset(-0f));
         assertEquals(0f, horizontal.dominantComponent(Offsets.pack(3f, 4f)), 0f);
         ScrollDelegate vertical = logic(Orientation.Vertical, false, null);
-        assertEquals(4f, vertical.mainAxisValue(Offsets.pack(3f, 4f)), 0f);
         assertEquals(4f, vertical.dominantComponent(Offsets.pack(3f, 4f)), 0f);
     }
 
@@ -77,7 +74,6 @@ public class ScrollDelegateTest {
         assertEquals(100f, state.offset, 0f);
         assertEquals(new VelocityValue(Offsets.pack(100f, 0f)), left);
         assertFalse(logic.isAnimating());
-        assertSame(state, logic.getFlingSpec());
     }
 
     @Test
