@@ -14,10 +14,6 @@ public final class IconPathBuilder {
         nodes.add(new PathNode("MoveTo", x, y));
     }
 
-    public void moveToRelative(float dx, float dy) {
-        nodes.add(new PathNode("RelativeMoveTo", dx, dy));
-    }
-
     public void lineTo(float x, float y) {
         nodes.add(new PathNode("LineTo", x, y));
     }
@@ -52,18 +48,6 @@ public final class IconPathBuilder {
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         nodes.add(new PathNode("RelativeReflectiveCurveTo", dx1, dy1, dx2, dy2));
-    }
-
-    public void arcTo(float horizontalRadius, float verticalRadius, float theta, boolean isMoreThanHalf,
-            boolean isPositiveArc, float x, float y) {
-        nodes.add(new PathNode("ArcTo", horizontalRadius, verticalRadius, theta, isMoreThanHalf ? 1f : 0f,
-                isPositiveArc ? 1f : 0f, x, y));
-    }
-
-    public void arcToRelative(float horizontalRadius, float verticalRadius, float theta, boolean isMoreThanHalf,
-            boolean isPositiveArc, float dx, float dy) {
-        nodes.add(new PathNode("RelativeArcTo", horizontalRadius, verticalRadius, theta, isMoreThanHalf ? 1f : 0f,
-                isPositiveArc ? 1f : 0f, dx, dy));
     }
 
     public void close() {

@@ -40,4 +40,17 @@ public final class VectorIconBuilder {
         return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root,
                 tintColor, tintBlendMode, autoMirror);
     }
+
+    /** A placeholder icon: one solid polygon through the given x, y points of a 24 x 24 viewport. */
+    public static VectorIcon placeholder(String name, float... points) {
+        VectorIconBuilder builder = new VectorIconBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        IconPathBuilder path = new IconPathBuilder(24);
+        path.moveTo(points[0], points[1]);
+        for (int i = 2; i < points.length; i += 2) {
+            path.lineTo(points[i], points[i + 1]);
+        }
+        path.close();
+        addPath(builder, path.nodes, new SolidFill(Count.ICON_FILL));
+        return builder.build();
+    }
 }

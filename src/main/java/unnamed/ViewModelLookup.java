@@ -12,22 +12,11 @@ public final class ViewModelLookup {
         return holder.currentValue(key);
     }
 
-    /** Icons.Filled.Circle, built on first use and then reused. */
+    /** A placeholder (unselected colour): one solid shape, built on first use and then reused. */
     public static VectorIcon fallbackIcon() {
-        VectorIcon icon = cached;
-        if (icon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            IconPathBuilder path = new IconPathBuilder(24);
-            path.moveTo(12.0f, 2.0f);
-            path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
-            path.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
-            path.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
-            path.reflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
-            path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, new SolidFill(Count.ICON_FILL));
-            icon = builder.build();
-            cached = icon;
+        if (cached == null) {
+            cached = VectorIconBuilder.placeholder("unselected colour", 12f, 3f, 21f, 20f, 3f, 20f);
         }
-        return icon;
+        return cached;
     }
 }
