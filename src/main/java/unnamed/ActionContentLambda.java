@@ -47,7 +47,7 @@ public final class ActionContentLambda implements Function2 {
       }
       case 2: {
         String str = (String) arg1;
-        CoroutineContext.Element f = (CoroutineContext.Element) arg2;
+        Object f = arg2;
         // Both arguments go through this null check before any text is built.
         str.getClass();
         f.getClass();

@@ -27,6 +27,11 @@ public class ModifierChainTest {
                 tested.add(name);
                 return (Boolean) predicate.invoke(this);
             }
+
+            @Override
+            public String toString() {
+                return name;
+            }
         };
     }
 
@@ -46,5 +51,6 @@ public class ModifierChainTest {
         assertTrue(chain.all(element -> true));
         assertEquals(new CombinedElement(a, b), chain);
         assertNotEquals(new CombinedElement(b, a), chain);
+        assertEquals("[a, b]", chain.toString());
     }
 }
