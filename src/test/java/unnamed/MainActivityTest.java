@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
@@ -43,8 +44,8 @@ public class MainActivityTest {
             tap(controller, "Setting");
             List<String> texts = texts(controller);
             assertTrue(texts.toString(), texts.containsAll(List.of("blue", "teal", "light_green", "Version 1.0", "Developed by")));
-            assertEquals("Filled.Palette", rowIcon(controller, "blue"));
-            assertEquals("Filled.Circle", rowIcon(controller, "teal"));
+            assertSame(IconCache.filledPalette, rowIcon(controller, "blue"));
+            assertSame(ViewModelLookup.fallbackIcon(), rowIcon(controller, "teal"));
             // Each row's icon is tinted with its own colour, chosen or not.
             assertEquals(Colors.toArgb(TealColors.light.primary), ((ColorDrawable) rowImage(controller, "teal").getDrawable()).getColor());
         }
@@ -55,12 +56,12 @@ public class MainActivityTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             tap(controller, "Setting");
             tap(controller, "teal");
-            assertEquals("Filled.Palette", rowIcon(controller, "teal"));
+            assertSame(IconCache.filledPalette, rowIcon(controller, "teal"));
             assertEquals("teal", new PrefsStore(controller.get()).settings().first);
             controller.recreate();
             tap(controller, "Setting");
-            assertEquals("Filled.Palette", rowIcon(controller, "teal"));
-            assertEquals("Filled.Circle", rowIcon(controller, "blue"));
+            assertSame(IconCache.filledPalette, rowIcon(controller, "teal"));
+            assertSame(ViewModelLookup.fallbackIcon(), rowIcon(controller, "blue"));
         }
     }
 
@@ -129,7 +130,7 @@ public class MainActivityTest {
         return (ImageView) ((ViewGroup) text(controller, colour).getParent()).getChildAt(0);
     }
 
-    private static String rowIcon(ActivityController<MainActivity> controller, String colour) {
-        return ((VectorIcon) rowImage(controller, colour).getTag()).name;
+    private static Object rowIcon(ActivityController<MainActivity> controller, String colour) {
+        return rowImage(controller, colour).getTag();
     }
 }
