@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
         {
           OptionFlags flags = (OptionFlags) payload;
           String label = (String) extra;
-          ComposeContext composer = (ComposeContext) composerArg;
+          UiComposer composer = (UiComposer) composerArg;
           int changed = (Integer) changedArg;
           // Bit 1 and the (changed & 3) != 2 test decide whether the body runs. Otherwise the
           // group is skipped unchanged.
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
             // The remembered action is rebuilt only when target, source or label changed, or when
             // nothing has been remembered yet. Otherwise the same instance is reused across
             // recompositions.
-            boolean invalid = targetChanged | composer.changed(source) | composer.changedText(label);
+            boolean invalid = targetChanged | composer.changed(source) | composer.changed(label);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposeConstants.EMPTY) {
               SelectAction action = new SelectAction(source, label, target, callback, 1);
@@ -79,17 +79,17 @@ public final class ContentLambda implements Function2 {
         {
           List items = (List) payload;
           Map values = (Map) extra;
-          ComposeContext composer = (ComposeContext) composerArg;
+          UiComposer composer = (UiComposer) composerArg;
           int changed = (Integer) changedArg;
           if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : none)) {
             CardPalette defaults = CardStyles.defaultColors(composer);
             // Keeps the default card colors but takes the container color from the current
             // palette's surface color.
-            CardPalette palette = defaults.copy(((Palette) composer.current(PaletteLocals.CURRENT)).surfaceColor,
+            CardPalette palette = defaults.copy(((ThemeColors) composer.read(ThemeColorFactory.LOCAL)).background,
                 defaults.contentColor, defaults.disabledContainerColor, defaults.disabledContentColor);
             // The card fills 70% of the available width.
             SharedComponents.card(Sizing.fillWidth(0.7F), null, palette, null, null,
-                Composables.lambda(-1994316221,
+                ComposeUtils.composableLambda(-1994316221,
                     new OptionListContent(this.target, this.source, callback, items, values, this.selected), composer),
                 composer, 196614, 26);
           } else {

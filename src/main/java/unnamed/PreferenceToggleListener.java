@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 public final class PreferenceToggleListener implements Function1 {
   public final ae owner;
   public final String key;
-  public final wb state;
-  public final q01 flag;
+  public final SettingsSnapshot state;
+  public final ValueState flag;
   public final int kind;
 
-  public PreferenceToggleListener(ae ctx, String name, wb wbState, q01 keyProvider, int tag) {
+  public PreferenceToggleListener(ae ctx, String name, SettingsSnapshot wbState, ValueState keyProvider, int tag) {
     this.kind = tag;
     this.owner = ctx;
     this.key = name;
@@ -19,7 +19,8 @@ public final class PreferenceToggleListener implements Function1 {
   }
 
   /**
-   * Kind 0 uses wbState.i and ctx.j; other kinds use wbState.h and ctx.m. Switching on writes true
+   * Kind 0 uses wbState.fifth (the persistent warning) and ctx.j; other kinds use wbState.sixth (the
+   * keep activity warning) and ctx.m. Switching on writes true
    * only when that flag is false; otherwise it sets holder to TRUE instead. Switching off always
    * writes false. A null raw fails when unboxed.
    */
@@ -27,15 +28,15 @@ public final class PreferenceToggleListener implements Function1 {
   public final Object invoke(Object raw) {
     int mode = this.kind;
     Unit result = Unit.INSTANCE;
-    q01 holder = this.flag;
-    wb wbState = this.state;
+    ValueState holder = this.flag;
+    SettingsSnapshot wbState = this.state;
     String name = this.key;
     ae ctx = this.owner;
     boolean toggleValue = (Boolean) raw;
     switch (mode) {
       case 0:
         if (toggleValue) {
-          if (!wbState.i) {
+          if (!wbState.fifth) {
             ctx.j(name, true);
           } else {
             holder.setValue(Boolean.TRUE);
@@ -46,7 +47,7 @@ public final class PreferenceToggleListener implements Function1 {
         return result;
       default:
         if (toggleValue) {
-          if (!wbState.h) {
+          if (!wbState.sixth) {
             ctx.m(name, true);
           } else {
             holder.setValue(Boolean.TRUE);

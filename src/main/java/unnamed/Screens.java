@@ -11,6 +11,8 @@ import com.h3110w0r1d.phoenix.R;
 public final class Screens {
     /** The settings state the root makes; the Setting screen reads and changes it. */
     static final FactoryKey SETTINGS = new FactoryKey(new LocalProviderFactory(1), 1);
+    /** The route the main screen shows; the App screens go to an app's settings and back through it. */
+    static final FactoryKey ROUTE = new FactoryKey(new LocalProviderFactory(1), 1);
 
     private Screens() {
     }
@@ -58,7 +60,15 @@ public final class Screens {
             UiComposer inner = (UiComposer) c;
             // Each destination keeps its remembered values in a group of its own.
             inner.startGroup(destination.hashCode());
-            new ActionContentLambda(destination.equals("home") ? 4 : destination.equals("app") ? 5 : 6).invoke(inner, 0);
+            DeepLinkMatch match = graph.findNodeByRoute(destination, false, null);
+            inner.provide(new ProvidedValue[] {ROUTE.provides(route)}, (p, pf) -> {
+                if (match.destination.info.route.equals(AppScreens.ROUTE)) {
+                    AppScreens.appSettings(match.arguments.get("packageName"), inner);
+                } else {
+                    new ActionContentLambda(destination.equals("home") ? 4 : destination.equals("app") ? 5 : 6).invoke(inner, 0);
+                }
+                return Unit.INSTANCE;
+            });
             inner.endGroup(false);
             return Unit.INSTANCE;
         }, composer);
@@ -75,7 +85,7 @@ public final class Screens {
     private static NavGraph navigationGraph() {
         GraphNavigator navigator = new GraphNavigator();
         NavGraph graph = navigator.createDestination();
-        for (String route : new String[] {"home", "app", "setting"}) {
+        for (String route : new String[] {"home", "app", "setting", AppScreens.ROUTE}) {
             Destination destination = new Destination(navigator);
             destination.info.setRoute(route);
             graph.graphState.addDestination(destination);
@@ -109,15 +119,9 @@ public final class Screens {
                 new PreviewComposables(6, (byte) 0), composer, 0, 0);
     }
 
-    /** App: the app list's title bar with its search and menu icons. */
+    /** App: the installed apps, each opening its settings. */
     public static void appList(int changed, UiComposer composer) {
-        Layouts.arrangedRow(PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f), ModifierFactory.rowArrangement, null, null, 0, 0,
-                (c, flags) -> {
-                    new ActionContentLambda(19).invoke(c, 0);
-                    new ActionContentLambda(20).invoke(c, 0);
-                    new ActionContentLambda(21).invoke(c, 0);
-                    return Unit.INSTANCE;
-                }, composer, 0);
+        AppScreens.appList(composer);
     }
 
     /** Setting: one row per theme colour, dark mode and the about card. */

@@ -37,6 +37,11 @@ public final class SettingsState {
         save(new SettingsSnapshot(s.first, dark, false, s.fourth, s.fifth, s.sixth, s.seventh, s.eighth, s.ninth, s.tenth, s.eleventh));
     }
 
+    public void setShowSystemApps(boolean show) {
+        SettingsSnapshot s = current();
+        save(new SettingsSnapshot(s.first, s.second, s.third, show, s.fifth, s.sixth, s.seventh, s.eighth, s.ninth, s.tenth, s.eleventh));
+    }
+
     private void save(SettingsSnapshot settings) {
         store.edit(new MergedSuspendBlock(settings, null, 0));
         snapshot.setValue(settings);

@@ -15,10 +15,10 @@ public final class ToggleRestartLambda implements Function2 {
     public final boolean $dirty1;
     public final Object $colors;
     public final Function1 $onCheckedChange;
-    public final dy0 $scheme;
+    public final ElementModifier $scheme;
     public final int $changed;
 
-    public ToggleRestartLambda(boolean trackDirtyFlag, Function1 onCheckedChange, dy0 scheme, boolean dirty1, Object colors,
+    public ToggleRestartLambda(boolean trackDirtyFlag, Function1 onCheckedChange, ElementModifier scheme, boolean dirty1, Object colors,
                                int changed, int force, int tag) {
         this.$tag = tag;
         this.$trackDirtyFlag = trackDirtyFlag;
@@ -38,18 +38,18 @@ public final class ToggleRestartLambda implements Function2 {
         // cast throws ClassCastException.
         switch (i) {
             case 0:
-                qc0 composer = (qc0) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                // Bit 0 is forced on before dh1.y; for example changed 6 becomes 7.
-                int flags = dh1.y(this.$changed | 1);
+                // Bit 0 is forced on before ComposeUtils.updateChangedFlags; for example changed 6 becomes 7.
+                int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
                 bm.a(this.$trackDirtyFlag, this.$onCheckedChange,
                         this.$scheme, this.$dirty1,
                         (vl) this.$colors, composer, flags, this.$force);
                 return unit;
             default:
-                qc0 composer2 = (qc0) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = dh1.y(this.$changed | 1);
+                int flags2 = ComposeUtils.updateChangedFlags(this.$changed | 1);
                 tw1.a(this.$trackDirtyFlag, this.$onCheckedChange,
                         this.$scheme, this.$dirty1,
                         (rw1) this.$colors, composer2, flags2, this.$force);
