@@ -141,6 +141,16 @@ public final class UiComposer {
         return parents.peek();
     }
 
+    /** Composes again (ActionThunk kind 0); every pass runs everything, so there are no invalidations or new content to take. */
+    public void C(Object invalidations, Object content) {
+        compose();
+    }
+
+    /** The node the composer appends to (ActionThunk's other kinds). */
+    public Object m() {
+        return node();
+    }
+
     public Object rememberedValue() {
         Group group = groups.peek();
         return group.slot < group.slots.size() ? group.slots.get(group.slot++) : nextEmpty(group);

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionThunk implements Function0 {
   public final int kind;
-  public final qc0 receiver;
+  public final UiComposer receiver;
 
   /**
    * This constructor always sets kind 0.
    */
-  public ActionThunk(qc0 obj, dz0 unused) {
+  public ActionThunk(UiComposer obj, dz0 unused) {
     this.kind = 0;
     this.receiver = obj;
   }
@@ -18,8 +18,8 @@ public final class ActionThunk implements Function0 {
   @Override
   public final Object invoke() {
     int kind = this.kind;
-    qc0 recv = this.receiver;
-    // Kind 0 runs recv.C(null, null) and returns x52.a. Any other kind returns recv.m().
+    UiComposer recv = this.receiver;
+    // Kind 0 runs recv.C(null, null) and returns Unit.INSTANCE. Any other kind returns recv.m().
     switch (kind) {
       case 0:
         recv.C(null, null);
@@ -31,7 +31,7 @@ public final class ActionThunk implements Function0 {
     }
   }
 
-  public ActionThunk(int kind, qc0 receiver) {
+  public ActionThunk(int kind, UiComposer receiver) {
     this.kind = kind;
     this.receiver = receiver;
   }

@@ -25,8 +25,10 @@ public final class AppScreens {
         ValueState route = (ValueState) composer.read(Screens.ROUTE);
         ae model = (ae) remember(composer, () -> new ae(new PrefsStore(composer.context)));
         List<InstalledApp> apps = (List<InstalledApp>) remember(composer, () -> InstalledApp.load(composer.context));
-        ValueState searching = state(composer, false);
+        ExpandedState search = (ExpandedState) remember(composer, () -> new ExpandedState(new ValueState(false), new ValueState(false), null));
         ValueState query = state(composer, "");
+        // The search field shows at once and has nothing to bring into view; closing it clears the query.
+        VisibilityToggleAction toggleSearch = new VisibilityToggleAction(search, false, null, null, null, null, value -> query.setValue(""), null, null);
         ValueState menu = state(composer, false);
         ValueState enableAllWarning = state(composer, false);
         SettingsSnapshot s = settings.current();
@@ -41,22 +43,15 @@ public final class AppScreens {
         }
         row(composer, PaddingModifiers.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), 16f), (c, f) -> {
             UiComposer inner = (UiComposer) c;
-            if ((Boolean) searching.getValue()) {
+            if ((Boolean) search.current.getValue()) {
                 TextFields.textField((String) query.getValue(), value -> {
                     query.setValue(value);
                     return Unit.INSTANCE;
                 }, SizeModifiers.fillRest(EmptyModifier.INSTANCE), inner);
-                clickable(inner, () -> {
-                    query.setValue("");
-                    searching.setValue(false);
-                    return Unit.INSTANCE;
-                }, new ActionContentLambda(9));
+                clickable(inner, () -> toggleSearch.invoke(new ToggleRequest(false)), new ActionContentLambda(9));
             } else {
                 row(inner, SizeModifiers.fillRest(EmptyModifier.INSTANCE), new ActionContentLambda(19));
-                clickable(inner, () -> {
-                    searching.setValue(true);
-                    return Unit.INSTANCE;
-                }, new ActionContentLambda(20));
+                clickable(inner, () -> toggleSearch.invoke(new ToggleRequest(true)), new ActionContentLambda(20));
             }
             clickable(inner, () -> {
                 menu.setValue(!(Boolean) menu.getValue());

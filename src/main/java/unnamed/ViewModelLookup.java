@@ -12,6 +12,17 @@ public final class ViewModelLookup {
         return holder.currentValue(key);
     }
 
+    /** Shows the requested expansion at once: the stand-in has no animation engine to run the spec with. */
+    public static void animateToggle(ToggleContent content, ExpandedState state, ScrollPosition scrollState, DisplayDensity density,
+            MotionSpec motionSpec) {
+        snapToggle(state);
+    }
+
+    /** Shows the requested expansion at once. */
+    public static void snapToggle(ExpandedState state) {
+        state.current.setValue(state.state.getValue());
+    }
+
     /** Icons.Filled.Circle, built on first use and then reused. */
     public static VectorIcon fallbackIcon() {
         VectorIcon icon = cached;

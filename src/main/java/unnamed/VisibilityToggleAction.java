@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies an expand or collapse request, animating or snapping the change, then scrolling or
@@ -15,10 +19,10 @@ public final class VisibilityToggleAction implements Function1 {
     public final DisplayDensity density;
     public final MotionSpec motionSpec;
     public final ToggleCallback callback;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SequentialRunner owner;
 
-    public VisibilityToggleAction(ExpandedState expandedState, boolean animated, ToggleContent content, ScrollPosition scrollState, DisplayDensity density, MotionSpec motionSpec, ToggleCallback callback, TaskScope scope, SequentialRunner owner) {
+    public VisibilityToggleAction(ExpandedState expandedState, boolean animated, ToggleContent content, ScrollPosition scrollState, DisplayDensity density, MotionSpec motionSpec, ToggleCallback callback, CoroutineScope scope, SequentialRunner owner) {
         this.expandedState = expandedState;
         this.animated = animated;
         this.content = content;
@@ -50,7 +54,7 @@ public final class VisibilityToggleAction implements Function1 {
                 // The scroll coroutine is launched only when the state has an anchor.
                 if (anchor != null) {
                     ToggleBlock block = new ToggleBlock(this.owner, this.scrollState, this.expandedState, anchor, this.motionSpec, null, 2);
-                    Coroutines.launch(this.scope, null, block, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
             }
 

@@ -55,6 +55,8 @@ public class AppScreensTest {
             find(controller.get().getWindow().getDecorView(), EditText.class).setText("system");
             assertTrue(texts(controller).contains("System Tool"));
             assertFalse(texts(controller).contains("User App"));
+            tapIcon(controller, "Filled.Close");
+            assertTrue(texts(controller).containsAll(List.of("User App", "System Tool")));
         }
     }
 
