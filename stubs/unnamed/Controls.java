@@ -55,7 +55,10 @@ final class Buttons {
 }
 
 final class TextFields {
-    /** An EditText showing value; each edit goes to onValueChange. */
+    /**
+     * An EditText showing value; each edit goes to onValueChange. It takes the focus with the caret at
+     * the end, so that typing goes on in the new view when an edit re-runs the composition.
+     */
     static void textField(String value, Function1 onValueChange, ElementModifier modifier, UiComposer composer) {
         EditText view = new EditText(composer.context);
         view.setText(value);
@@ -74,6 +77,8 @@ final class TextFields {
             }
         });
         composer.emit(view, modifier);
+        view.setSelection(value.length());
+        view.requestFocus();
     }
 }
 
