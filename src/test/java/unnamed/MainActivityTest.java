@@ -38,7 +38,7 @@ public class MainActivityTest {
             List<String> texts = texts(controller);
             assertTrue(texts.toString(), texts.containsAll(List.of("blue", "teal", "light_green", "Version 1.0", "Developed by")));
             assertEquals("Filled.Palette", rowIcon(controller, "blue"));
-            assertEquals("Filled.Circle", rowIcon(controller, "teal"));
+            assertEquals("unselected colour", rowIcon(controller, "teal"));
             // Each row's icon is tinted with its own colour, chosen or not.
             assertEquals(Colors.toArgb(TealColors.light.primary), ((ColorDrawable) rowImage(controller, "teal").getDrawable()).getColor());
         }
@@ -54,7 +54,7 @@ public class MainActivityTest {
             controller.recreate();
             tap(controller, "Setting");
             assertEquals("Filled.Palette", rowIcon(controller, "teal"));
-            assertEquals("Filled.Circle", rowIcon(controller, "blue"));
+            assertEquals("unselected colour", rowIcon(controller, "blue"));
         }
     }
 
