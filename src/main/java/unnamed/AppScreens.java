@@ -101,10 +101,8 @@ public final class AppScreens {
                 UiComposer inner = (UiComposer) c;
                 Texts.text(app.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypographySet) inner.read(TypographyLocals.LOCAL)).titleMedium,
                         inner, 0, 0, 131070);
-                if (s.eleventh) {
-                    Texts.text(app.packageName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypographySet) inner.read(TypographyLocals.LOCAL)).bodySmall,
-                            inner, 0, 0, 131070);
-                }
+                Texts.text(app.packageName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypographySet) inner.read(TypographyLocals.LOCAL)).bodySmall,
+                        inner, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer);
         }

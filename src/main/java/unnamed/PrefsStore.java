@@ -68,7 +68,7 @@ public final class PrefsStore {
                 file.getBoolean(SettingsKeys.EIGHTH.name, true),
                 file.getBoolean(SettingsKeys.NINTH.name, false),
                 file.getBoolean(SettingsKeys.TENTH.name, false),
-                file.getBoolean(SettingsKeys.ELEVENTH.name, true));
+                file.getBoolean(SettingsKeys.ELEVENTH.name, false));
     }
 
     /** The stored configs; none before the first is stored. */

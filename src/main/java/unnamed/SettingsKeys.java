@@ -10,9 +10,9 @@ public final class SettingsKeys {
     public static final PrefKey SIXTH = new PrefKey("keep_activity_warning");
     public static final PrefKey SEVENTH = new PrefKey("keep_service_warning");
     public static final PrefKey EIGHTH = new PrefKey("enable_all_warning");
-    public static final PrefKey NINTH = new PrefKey("dynamic_color");
-    public static final PrefKey TENTH = new PrefKey("pure_black_dark");
-    public static final PrefKey ELEVENTH = new PrefKey("show_package_name");
+    public static final PrefKey NINTH = new PrefKey("ninth");
+    public static final PrefKey TENTH = new PrefKey("tenth");
+    public static final PrefKey ELEVENTH = new PrefKey("eleventh");
     public static final PrefKey PERSISTED_MODEL = new PrefKey("persisted_model");
 
     private SettingsKeys() {

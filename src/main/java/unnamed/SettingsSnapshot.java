@@ -4,7 +4,8 @@ package unnamed;
  * The app's settings as the screens read them. first is the theme colour name (one of
  * ColorPaletteIcon's names); second dark mode on; third dark mode follows the system; fourth show
  * system apps; fifth to eighth show the persistent, keep activity, keep service and enable all
- * warnings; ninth dynamic colour; tenth pure black in dark mode; eleventh show package names.
+ * warnings; ninth to eleventh are kept as the settings block writes them, and no screen reads
+ * them.
  */
 public final class SettingsSnapshot {
     public final String first;
