@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import kotlin.ranges.IntRange;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,6 +37,9 @@ public class StartupInitializerTest {
     @Test
     public void startupCreatesDependenciesFirstAndOnce() {
         Context context = RuntimeEnvironment.getApplication();
+        // The manifest's provider reads its meta-data (none here) when it is created.
+        Robolectric.setupContentProvider(StartupProvider.class);
+        assertNotNull(StartupInitializer.instance);
         StartupInitializer startup = StartupInitializer.getInstance(context);
         assertSame(startup, StartupInitializer.getInstance(context));
         Bundle metadata = new Bundle();
