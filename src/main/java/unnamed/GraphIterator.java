@@ -1,27 +1,8 @@
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-/** Iterates the child destinations of a graph in id order. */
-public final class GraphIterator implements Iterator<Destination> {
-    private final GraphState state;
-    private int index;
-
+/** Iterates the child destinations of a graph in id order: the values of its node map. */
+public final class GraphIterator extends MultiProvider {
     public GraphIterator(GraphState state) {
-        this.state = state;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < state.nodes.size();
-    }
-
-    @Override
-    public Destination next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return (Destination) state.nodes.valueAt(index++);
+        super(4, state.nodes);
     }
 }

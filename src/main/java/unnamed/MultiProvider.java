@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Iterates what its source provides; kind 4, the one used here, walks an IntMap's values in key order. */
-public final class MultiProvider implements Iterator<Object> {
+public class MultiProvider implements Iterator<Object> {
     public final int kind;
     private final IntMap map;
     private int index;

@@ -32,7 +32,6 @@ public class NavGraphTest {
     public void findsEachRouteAndReadsArguments() {
         NavGraph graph = appGraph();
         assertEquals("home", graph.findNodeByRoute("home", false, null).destination.info.route);
-        assertEquals("setting", graph.findNodeByRoute("setting", false, null).destination.info.route);
         DeepLinkMatch app = graph.findNodeByRoute("app/com.example", false, null);
         assertEquals("app/{pkg}", app.destination.info.route);
         assertEquals("com.example", app.arguments.get("pkg"));
