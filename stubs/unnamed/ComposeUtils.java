@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime helpers: composable lambdas, the empty slot marker, packed colours and changed flags.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 final class ComposeConstants {
@@ -21,6 +22,16 @@ final class ComposeUtils {
             inner.endGroup(false);
             return result;
         };
+    }
+
+    /** The value remembered in the composer's next slot, made by factory when the slot is empty. */
+    static Object remember(UiComposer composer, Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == ComposeConstants.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** A colour from its ARGB value, packed in the high 32 bits. */

@@ -39,18 +39,13 @@ final class Dialogs {
 }
 
 final class Buttons {
-    /** A clickable container around its content. */
-    static void textButton(Function0 onClick, Function2 content, UiComposer composer) {
-        LinearLayout view = new LinearLayout(composer.context);
-        composer.emitContainer(view, PaddingModifiers.clickable(PaddingModifiers.padding(EmptyModifier.INSTANCE, 8f), onClick), content);
-    }
-
-    /** A button labelled with one of the platform's texts, such as android.R.string.ok. */
+    /** A clickable container labelled with one of the platform's texts, such as android.R.string.ok. */
     static void textButton(Function0 onClick, int label, UiComposer composer) {
-        textButton(onClick, (c, flags) -> {
+        LinearLayout view = new LinearLayout(composer.context);
+        composer.emitContainer(view, PaddingModifiers.clickable(PaddingModifiers.padding(EmptyModifier.INSTANCE, 8f), onClick), (c, flags) -> {
             Texts.text(composer.context.getString(label), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 262142);
             return Unit.INSTANCE;
-        }, composer);
+        });
     }
 }
 

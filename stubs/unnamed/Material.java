@@ -9,10 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.Switch;
 import android.widget.TextView;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A text style: size in sp and weight. */
@@ -151,15 +149,6 @@ final class Layouts {
         view.setOrientation(LinearLayout.HORIZONTAL);
         view.setGravity(arrangement | android.view.Gravity.CENTER_VERTICAL);
         composer.emitContainer(view, modifier, content);
-    }
-}
-
-final class Switches {
-    static void toggle(boolean checked, Function1 onCheckedChange, UiComposer composer) {
-        Switch view = new Switch(composer.context);
-        view.setChecked(checked);
-        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
-        composer.emit(view, null);
     }
 }
 

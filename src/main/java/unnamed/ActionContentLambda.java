@@ -138,7 +138,7 @@ public final class ActionContentLambda implements Function2 {
 
             pathBuilder.close();
 
-            // pathBuilder.nodes is read only after the final c(), so every segment above ends up in
+            // pathBuilder.nodes is read only after the final close(), so every segment above ends up in
             // the single list added here.
             VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
             VectorIcon built = builder.build();
@@ -378,8 +378,8 @@ public final class ActionContentLambda implements Function2 {
             pathBuilder.lineToRelative(5.0f, 4.99f);
             pathBuilder.lineTo(20.49f, 19.0f);
             pathBuilder.lineToRelative(-4.99f, -5.0f);
-            // This icon has two runs, each ending in c(). Both go into the same list passed to
-            // VectorIconBuilder.a below.
+            // This icon has two runs, each ending in close(). Both go into the same list passed to
+            // VectorIconBuilder.addPath below.
             pathBuilder.close();
             // Inner shape
             pathBuilder.moveTo(9.5f, 14.0f);
@@ -408,7 +408,7 @@ public final class ActionContentLambda implements Function2 {
         int flags = ((Integer) arg2).intValue();
         if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           VectorIcon icon = ym.a;
-          // The icon is built once into ym.a. Each of the three runs below ends with c(), and all
+          // The icon is built once into ym.a. Each of the three runs below ends with close(), and all
           // three share one path list.
           if (icon == null) {
             float size = 24.0f;

@@ -23,9 +23,9 @@ public final class AppScreens {
     public static void appList(UiComposer composer) {
         SettingsState settings = (SettingsState) composer.read(Screens.SETTINGS);
         ValueState route = (ValueState) composer.read(Screens.ROUTE);
-        ae model = (ae) remember(composer, () -> new ae(new PrefsStore(composer.context)));
-        List<InstalledApp> apps = (List<InstalledApp>) remember(composer, () -> InstalledApp.load(composer.context));
-        ExpandedState search = (ExpandedState) remember(composer, () -> new ExpandedState(new ValueState(false), new ValueState(false), null));
+        ae model = (ae) ComposeUtils.remember(composer, () -> new ae(new PrefsStore(composer.context)));
+        List<InstalledApp> apps = (List<InstalledApp>) ComposeUtils.remember(composer, () -> InstalledApp.load(composer.context));
+        ExpandedState search = (ExpandedState) ComposeUtils.remember(composer, () -> new ExpandedState(new ValueState(false), new ValueState(false), null));
         ValueState query = state(composer, "");
         // The search field shows at once and has nothing to bring into view; closing it clears the query.
         VisibilityToggleAction toggleSearch = new VisibilityToggleAction(search, false, null, null, null, null, value -> query.setValue(""), null, null);
@@ -112,8 +112,8 @@ public final class AppScreens {
     public static void appSettings(String packageName, UiComposer composer) {
         SettingsSnapshot s = ((SettingsState) composer.read(Screens.SETTINGS)).current();
         ValueState route = (ValueState) composer.read(Screens.ROUTE);
-        ae model = (ae) remember(composer, () -> new ae(new PrefsStore(composer.context)));
-        InstalledApp app = (InstalledApp) remember(composer, () -> {
+        ae model = (ae) ComposeUtils.remember(composer, () -> new ae(new PrefsStore(composer.context)));
+        InstalledApp app = (InstalledApp) ComposeUtils.remember(composer, () -> {
             for (InstalledApp installed : InstalledApp.load(composer.context)) {
                 if (installed.packageName.equals(packageName)) {
                     return installed;
@@ -128,7 +128,7 @@ public final class AppScreens {
         ValueState maxAdjEdit = state(composer, false);
         ValueState maxAdjError = state(composer, false);
         ValueState adjHelp = state(composer, false);
-        String[] maxAdjDraft = (String[]) remember(composer, () -> new String[1]);
+        String[] maxAdjDraft = (String[]) ComposeUtils.remember(composer, () -> new String[1]);
         KeepAliveConfig config = model.config(packageName);
         long checkedColor = ((ThemeColors) composer.read(ThemeColorFactory.LOCAL)).primary;
         ElementModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), 16f);
@@ -281,16 +281,7 @@ public final class AppScreens {
         row(composer, PaddingModifiers.clickable(PaddingModifiers.padding(EmptyModifier.INSTANCE, 4f), onClick), content);
     }
 
-    private static Object remember(UiComposer composer, Function0 factory) {
-        Object value = composer.rememberedValue();
-        if (value == ComposeConstants.EMPTY) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     private static ValueState state(UiComposer composer, Object initial) {
-        return (ValueState) remember(composer, () -> new ValueState(initial));
+        return (ValueState) ComposeUtils.remember(composer, () -> new ValueState(initial));
     }
 }

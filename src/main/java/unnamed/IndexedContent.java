@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The about card's developer row (kind 5): the app's small icon. */
 public final class IndexedContent implements Function2 {
-    public final int kind;
     public final Context context;
 
+    /** The first commit passes kind 5, the only body this class has. */
     public IndexedContent(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -304,7 +304,7 @@ public final class PreviewComposables implements Function2 {
                     path.horizontalLineToRelative(3.0f);
                     path.lineTo(12.0f, 3.0f);
                     path.close();
-                    // The finished command list goes to the builder before b() builds the icon.
+                    // The finished command list goes to the builder before build() builds the icon.
                     VectorIconBuilder.addPath(builder, arrayList, brush);
                     icon = builder.build();
                     bm.d = icon;

@@ -23,12 +23,7 @@ public final class Screens {
 
     /** The theme from the stored colour and dark mode, around the main screen. */
     public static void root(int changed, UiComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeConstants.EMPTY) {
-            remembered = new SettingsState(new PrefsStore(composer.context));
-            composer.updateRememberedValue(remembered);
-        }
-        SettingsState settings = (SettingsState) remembered;
+        SettingsState settings = (SettingsState) ComposeUtils.remember(composer, () -> new SettingsState(new PrefsStore(composer.context)));
         ThemeColors colors = ThemePalettes.scheme(settings.current().first, settings.isDark(composer.context));
         ProvidedValue[] values = {ThemeColorFactory.LOCAL.provides(colors), SETTINGS.provides(settings)};
         composer.provide(values, (c, flags) -> {
@@ -40,24 +35,9 @@ public final class Screens {
 
     /** The top bar, the destination the graph is at and the bottom navigation. */
     public static void main(int changed, UiComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeConstants.EMPTY) {
-            remembered = navigationGraph();
-            composer.updateRememberedValue(remembered);
-        }
-        NavGraph graph = (NavGraph) remembered;
-        remembered = composer.rememberedValue();
-        if (remembered == ComposeConstants.EMPTY) {
-            remembered = new ValueState(graph.graphState.startRoute);
-            composer.updateRememberedValue(remembered);
-        }
-        ValueState route = (ValueState) remembered;
-        remembered = composer.rememberedValue();
-        if (remembered == ComposeConstants.EMPTY) {
-            remembered = new String[] {graph.graphState.startRoute};
-            composer.updateRememberedValue(remembered);
-        }
-        String[] shown = (String[]) remembered;
+        NavGraph graph = (NavGraph) ComposeUtils.remember(composer, Screens::navigationGraph);
+        ValueState route = (ValueState) ComposeUtils.remember(composer, () -> new ValueState(graph.graphState.startRoute));
+        String[] shown = (String[]) ComposeUtils.remember(composer, () -> new String[] {graph.graphState.startRoute});
         Layouts.arrangedRow(PaddingModifiers.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), 16.0f), ModifierFactory.rowArrangement,
                 null, null, 0, 0, (c, flags) -> {
                     new PreviewComposables(4, (byte) 0).invoke(c, 0);
@@ -168,10 +148,10 @@ public final class Screens {
                         UiComposer rowInner = (UiComposer) rowComposer;
                         Texts.text(StringResources.string(R.string.dark_mode, rowInner), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                 rowInner, 0, 0, 262142);
-                        Switches.toggle(dark, checked -> {
+                        tw1.a(dark, checked -> {
                             settings.setDark((Boolean) checked);
                             return Unit.INSTANCE;
-                        }, rowInner);
+                        }, null, true, new rw1(((ThemeColors) rowInner.read(ThemeColorFactory.LOCAL)).primary), rowInner, 0, 0);
                         return Unit.INSTANCE;
                     }, inner, 0);
             new AboutContent(inner.context, 0).invoke(inner, 0);
