@@ -4,7 +4,8 @@ import java.util.Map;
 
 /*
  * The values that LocalProviderFactory's kinds give as composition-local defaults: shared markers
- * and tokens, and holders that each composition that reads them gets anew.
+ * and tokens, and holders that each composition that reads them gets anew. No screen reads what
+ * the holders are made with, so they keep none of it.
  */
 
 final class Markers {
@@ -38,22 +39,12 @@ final class ConverterDefaults {
 }
 
 final class ElevationConfig {
-    final float elevation;
-    final ConverterDefaults converter;
-    final Object shadow;
-
     ElevationConfig(float elevation, ConverterDefaults converter, Object shadow, int defaults) {
-        this.elevation = elevation;
-        this.converter = converter;
-        this.shadow = shadow;
     }
 }
 
 final class ElevationProvider {
-    final ElevationConfig config;
-
     ElevationProvider(ElevationConfig config) {
-        this.config = config;
     }
 }
 
@@ -61,18 +52,12 @@ final class PlaceholderProvider {
 }
 
 final class MapProvider {
-    final Map<Object, Object> values;
-
     MapProvider(Map<Object, Object> values) {
-        this.values = values;
     }
 }
 
 final class IntProvider {
-    int value;
-
     IntProvider(int value) {
-        this.value = value;
     }
 }
 
@@ -80,10 +65,7 @@ final class ScopeProvider {
 }
 
 final class FloatProvider {
-    float value;
-
     FloatProvider(float value) {
-        this.value = value;
     }
 }
 
