@@ -74,9 +74,9 @@ public final class Screens {
         }, composer);
         Layouts.arrangedRow(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), ModifierFactory.rowArrangement, null, null, 0, 0, (c, flags) -> {
             UiComposer inner = (UiComposer) c;
-            navigationItem(inner, graph, route, "home", 20, 22, 21);
-            navigationItem(inner, graph, route, "app", 19, 27, 26);
-            navigationItem(inner, graph, route, "setting", 23, 25, 24);
+            navigationItem(inner, route, "home", 20, 22, 21);
+            navigationItem(inner, route, "app", 19, 27, 26);
+            navigationItem(inner, route, "setting", 23, 25, 24);
             return Unit.INSTANCE;
         }, composer, 0);
     }
@@ -95,14 +95,14 @@ public final class Screens {
     }
 
     /** One bottom navigation item: its icon (filled when selected) over its label; a tap goes to its destination. */
-    private static void navigationItem(UiComposer composer, NavGraph graph, ValueState route, String name, int labelTag,
+    private static void navigationItem(UiComposer composer, ValueState route, String name, int labelTag,
             int selectedIconTag, int iconTag) {
         boolean selected = name.equals(route.getValue());
         String label = (String) new PreviewComposables(labelTag, (byte) 0).invoke(composer, 0);
         VectorIcon icon = (VectorIcon) new PreviewComposables(selected ? selectedIconTag : iconTag, (byte) 0).invoke(composer, 0);
         long tint = selected ? ((ThemeColors) composer.read(ThemeColorFactory.LOCAL)).primary : 0L;
         ElementModifier modifier = PaddingModifiers.clickable(PaddingModifiers.padding(SizeModifiers.fillRest(EmptyModifier.INSTANCE), 8.0f), () -> {
-            route.setValue(graph.findNodeByRoute(name, false, null).destination.info.route);
+            route.setValue(name);
             return Unit.INSTANCE;
         });
         ColumnLayouts.column(modifier, (c, flags) -> {
