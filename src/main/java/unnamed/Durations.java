@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
 import java.util.concurrent.TimeUnit;
 
 /** Arithmetic on durations in the raw form that SharedUtils.toDuration makes. */
@@ -24,18 +27,18 @@ public final class Durations {
             return second;
         }
         if (((first | second) & 1) == 0) {
-            return SharedUtils.toDuration((first >> 1) + (second >> 1), TimeUnitKind.NANOSECONDS);
+            return SharedUtils.toDuration((first >> 1) + (second >> 1), DurationUnit.NANOSECONDS);
         }
-        long millis = inUnit(first, TimeUnitKind.MILLISECONDS) + inUnit(second, TimeUnitKind.MILLISECONDS);
-        return SharedUtils.toDuration(millis, TimeUnitKind.MILLISECONDS);
+        long millis = inUnit(first, DurationUnit.MILLISECONDS) + inUnit(second, DurationUnit.MILLISECONDS);
+        return SharedUtils.toDuration(millis, DurationUnit.MILLISECONDS);
     }
 
     /** The whole number of units in the duration, rounded toward zero. */
-    public static long inUnit(long duration, TimeUnitKind unit) {
+    public static long inUnit(long duration, DurationUnit unit) {
         if (isInfinite(duration)) {
             return duration > 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
         }
         TimeUnit storage = (duration & 1) == 0 ? TimeUnit.NANOSECONDS : TimeUnit.MILLISECONDS;
-        return unit.unit.convert(duration >> 1, storage);
+        return DurationUnitKt.toTimeUnit(unit).convert(duration >> 1, storage);
     }
 }

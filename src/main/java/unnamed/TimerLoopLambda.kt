@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.time.DurationUnit
 
 /**
  * kind 0 counts a counter down once per second, kind 1 loads from source and wraps failures, and
@@ -105,8 +106,8 @@ class TimerLoopLambda : SuspendingBlock, Function2<Any?, Any?, Any?> {
                 while (true) {
                     if (counter!!.current() <= 0) return unit
                     val reference = Durations.reference
-                    val seconds = TimeUnitKind.SECONDS
-                    val millis = TimeUnitKind.MILLISECONDS
+                    val seconds = DurationUnit.SECONDS
+                    val millis = DurationUnit.MILLISECONDS
                     val duration: Long
                     if (millis.compareTo(seconds) <= 0) {
                         val bound = DurationLimits.bound
@@ -121,7 +122,7 @@ class TimerLoopLambda : SuspendingBlock, Function2<Any?, Any?, Any?> {
                     if (positive == 1) {
                         // Adding 999,999 ns, one short of a millisecond, keeps a partial
                         // millisecond from being dropped when converted to whole milliseconds.
-                        val padded = Durations.add(duration, SharedUtils.toDuration(999999L, TimeUnitKind.NANOSECONDS))
+                        val padded = Durations.add(duration, SharedUtils.toDuration(999999L, DurationUnit.NANOSECONDS))
                         delay = if ((padded.toInt() and 1) == 1 && !Durations.isInfinite(padded)) padded shr 1 else Durations.inUnit(padded, millis)
                     } else if (positive != 0) {
                         Errors.noBranch()
