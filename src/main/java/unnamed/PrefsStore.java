@@ -2,10 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 
@@ -13,8 +9,7 @@ import java.util.Map;
 
 /**
  * The app's preferences store, kept in a SharedPreferences file. Its values change only through
- * edit, which runs a suspend block (such as MergedSuspendBlock kinds 0 and 1) on a copy and stores
- * the copy when the block has finished.
+ * edit, which runs a block (MergedSuspendBlock kind 0 or 1) on a copy and stores the copy.
  */
 public final class PrefsStore {
     private final SharedPreferences file;
@@ -25,25 +20,8 @@ public final class PrefsStore {
 
     public synchronized void edit(Function2 transform) {
         MutablePrefs prefs = new MutablePrefs(file.getAll());
-        // A block that suspends stores its copy when it is resumed to the end.
-        Object outcome = transform.invoke(prefs, new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                ResultChecks.checkResult(result);
-                store(prefs);
-            }
-        });
-        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            store(prefs);
-        }
-    }
-
-    private synchronized void store(MutablePrefs prefs) {
+        // The blocks given (MergedSuspendBlock kinds 0 and 1) finish without suspending.
+        transform.invoke(prefs, null);
         SharedPreferences.Editor editor = file.edit().clear();
         for (Map.Entry<String, Object> entry : prefs.values.entrySet()) {
             Object value = entry.getValue();
