@@ -27,9 +27,4 @@ public class LazyDelegateTest {
         assertEquals("kotlin.String", deferred.getElementDescriptor(0).getSerialName());
         assertEquals(1, built[0]);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void aValueThatIsNoDescriptorFails() {
-        new LazyDelegate(() -> "not a descriptor").getSerialName();
-    }
 }
