@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +36,7 @@ public abstract class ContinuationBase extends ResultContinuation {
                     return;
                 }
             } catch (Throwable e) {
-                outcome = ResultKt.createFailure(e);
+                outcome = ResultChecks.failure(e);
             }
             if (next instanceof ContinuationBase) {
                 current = (ContinuationBase) next;

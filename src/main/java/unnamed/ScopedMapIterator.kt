@@ -144,7 +144,7 @@ class ScopedMapIterator(
                 val map = table.map
                 val entry = KeyValue(1, map.keys[index], map.values[index])
                 // Every scan variable is saved together with state 1 before yielding, so
-                // resumeWith continues from exactly this slot.
+                // invokeSuspend continues from exactly this slot.
                 this.scope = scope
                 this.table = table
                 this.controlWords = controlWords

@@ -32,7 +32,7 @@ public final class TimerSuspendLambda extends SuspendingBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Runs dh1.v on the incoming result before doing any work.
+        // Runs ResultChecks.checkResult on the incoming result before doing any work.
         ResultChecks.checkResult(result);
         in1 target = ((gn1) this.scope).a;
         // Passes the field k of the scope's target together with the stored interval.

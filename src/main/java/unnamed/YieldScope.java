@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -69,7 +68,7 @@ public final class YieldScope implements Iterator<Object>, Continuation<Object> 
 
     @Override
     public void resumeWith(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultChecks.checkResult(result);
         this.done = true;
     }
 }
