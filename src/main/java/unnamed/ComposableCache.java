@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableCache {
-    public final a9 source;
+    public final Function0 source;
     public final ObjectListMap cache;
     public final rk1 scope;
 
-    public ComposableCache(rk1 scope, a9 source) {
+    public ComposableCache(rk1 scope, Function0 source) {
         this.scope = scope;
         this.source = source;
         long[] emptyKeys = ScatterTables.EMPTY_GROUP;
@@ -53,7 +54,7 @@ public final class ComposableCache {
                 Object storedType = entry.b;
                 return storedType;
             }
-            sq0 provider = (sq0) this.source.a();
+            sq0 provider = (sq0) this.source.invoke();
             index = provider.d.b(key);
             // -1 leaves the result null.
             if (index != -1) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A fling inside a scroll: the fling behaviour scrolls, as a fling, in the main axis (reversed when
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FlingStep implements Function2 {
     public final ScrollDelegate owner;
-    public final LongBox holder;
+    public final Ref.LongRef holder;
     public final long velocity;
     public final Object completion;
 
-    public FlingStep(ScrollDelegate owner, LongBox holder, long velocity, Object completion) {
+    public FlingStep(ScrollDelegate owner, Ref.LongRef holder, long velocity, Object completion) {
         this.owner = owner;
         this.holder = holder;
         this.velocity = velocity;
@@ -27,9 +28,9 @@ public final class FlingStep implements Function2 {
                 owner.mainAxisValue(scope.scrollBy(owner.reverseOffset(owner.packOffset(pixels)), 2)));
         float left = owner.applyReverse(owner.getFlingBehavior().performFling(flingScope,
                 owner.applyReverse(owner.mainAxisValue(velocity))));
-        holder.value = owner.getOrientation() == Orientation.Horizontal
-                ? VelocityValue.copyWith(holder.value, left, 0f, 2)
-                : VelocityValue.copyWith(holder.value, 0f, left, 1);
+        holder.element = owner.getOrientation() == Orientation.Horizontal
+                ? VelocityValue.copyWith(holder.element, left, 0f, 2)
+                : VelocityValue.copyWith(holder.element, 0f, left, 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -37,7 +38,7 @@ class ScrollDelegate(
         }
         val result = frame.result
         val label = frame.label
-        val holder: LongBox?
+        val holder: Ref.LongRef?
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -56,8 +57,8 @@ class ScrollDelegate(
             ResultChecks.checkResult(result)
             // The holder starts at the requested velocity; the returned value is whatever it holds
             // when the scroll completes.
-            holder = LongBox()
-            holder.value = velocity
+            holder = Ref.LongRef()
+            holder.element = velocity
             isAnimating = true
             val outcome = try {
                 val priority = MutationPriority.Default
@@ -73,13 +74,13 @@ class ScrollDelegate(
             if (outcome === suspended) return suspended
         }
         isAnimating = false
-        return VelocityValue(holder!!.value)
+        return VelocityValue(holder!!.element)
     }
 
     fun startFling(
         velocity: Long,
         reverse: Boolean,
-        block: Continuation<Any?>?,
+        block: SuspendingBlock?,
     ): Any? {
         val unit = Unit
         if (reverse) {

@@ -20,7 +20,7 @@ public final class an0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        sq0 provider = (sq0) owner.source.a();
+        sq0 provider = (sq0) owner.source.invoke();
         int index = provider.d.b(entry.a);
         if (index != -1) {
             entry.c = index;
