@@ -4,31 +4,14 @@ import java.util.ArrayList;
 
 /** Compose's ImageVector.Builder: collects paths into a root group and builds the icon. */
 public final class VectorIconBuilder {
-    /** BlendMode.SrcIn, the default tint blend mode. */
-    private static final int BLEND_SRC_IN = 5;
-
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    public final boolean autoMirror;
     /** The root group (GroupParams with its defaults); its lines hold the added paths. */
     public final TextSpec root = new TextSpec(null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0x1FF);
 
-    /** defaults is a bit mask: 0x20 takes Color.Unspecified as tint, 0x40 SrcIn as blend mode. */
+    /** The icon is drawn as a placeholder: only its name is kept of the values given here. */
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = (defaults & 0x20) != 0 ? Count.ZERO : tintColor;
-        this.tintBlendMode = (defaults & 0x40) != 0 ? BLEND_SRC_IN : tintBlendMode;
-        this.autoMirror = autoMirror;
     }
 
     /** Adds a path of the default fill type, filled with fill, to the root group. */
@@ -37,8 +20,7 @@ public final class VectorIconBuilder {
     }
 
     public VectorIcon build() {
-        return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root,
-                tintColor, tintBlendMode, autoMirror);
+        return new VectorIcon(name, root);
     }
 
     /** A placeholder icon: one solid polygon through the given x, y points of a 24 x 24 viewport. */

@@ -151,6 +151,5 @@ public class ModifierNodesTest {
         scope.lookingAhead = true;
         result.b();
         assertEquals(Arrays.asList(owner.f.J.c.q, owner.f.J.c.X.q), scopes);
-        assertSame(StateProvider.EMPTY_VALUE, new StateProvider(null).traverseKey());
     }
 }

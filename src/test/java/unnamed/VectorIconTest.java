@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -21,7 +20,6 @@ public class VectorIconTest {
         composer.compose();
         VectorIcon icon = lk0.O;
         assertEquals("AutoMirrored.Filled.ArrowBack", icon.name);
-        assertTrue(icon.autoMirror);
         assertEquals(1, icon.root.lines.size());
         VectorPath path = (VectorPath) icon.root.lines.get(0);
         assertEquals(List.of(new PathNode("MoveTo", 20f, 11f), new PathNode("HorizontalTo", 7.83f),
