@@ -4,12 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class fu implements Function1 {
-    public final int kind;
     public final Function1 readObserver;
     public final Function1 writeObserver;
 
     public fu(int kind, Function1 readObserver, Function1 writeObserver) {
-        this.kind = kind;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class id0 implements Function1 {
     public final Function1 block;
-    public final int kind;
 
     public id0(Function1 block, int kind) {
         this.block = block;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ld0 implements Function1 {
     public final Function1 readObserver;
-    public final int kind;
 
     public ld0(Function1 readObserver, int kind) {
         this.readObserver = readObserver;
-        this.kind = kind;
     }
 
     @Override

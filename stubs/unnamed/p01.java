@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public class p01 extends us1 {
     public final Function1 writeObserver;
-    public boolean applied;
-    public boolean disposed;
     public boolean pinned = true;
     public int activeNested;
 
@@ -17,7 +15,6 @@ public class p01 extends us1 {
 
     /** Disposes the snapshot and releases its pin. */
     public void c() {
-        disposed = true;
         o();
     }
 
@@ -29,7 +26,6 @@ public class p01 extends us1 {
 
     /** Applies the snapshot. */
     public jg1 w() {
-        applied = true;
         return jg1.SUCCESS;
     }
 

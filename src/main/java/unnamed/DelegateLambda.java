@@ -4,11 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /** A scrolling logic's scroll for overscroll (kind 28): a packed delta scrolled as user input. */
 public final class DelegateLambda implements Function1 {
-    public final int kind;
     public final ScrollDelegate owner;
 
     public DelegateLambda(int kind, ScrollDelegate owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

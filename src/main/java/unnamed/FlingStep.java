@@ -12,13 +12,11 @@ public final class FlingStep implements Function2 {
     public final ScrollDelegate owner;
     public final Ref.LongRef holder;
     public final long velocity;
-    public final Object completion;
 
     public FlingStep(ScrollDelegate owner, Ref.LongRef holder, long velocity, Object completion) {
         this.owner = owner;
         this.holder = holder;
         this.velocity = velocity;
-        this.completion = completion;
     }
 
     @Override

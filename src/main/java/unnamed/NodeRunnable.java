@@ -2,12 +2,10 @@ package unnamed;
 
 /** Builds a background node's outline for the scope's size and direction into nextPainter. */
 public final class NodeRunnable implements Runnable {
-    public final int kind;
     public final PainterNode node;
     public final ContentDrawScope scope;
 
     public NodeRunnable(int kind, PainterNode node, ContentDrawScope scope) {
-        this.kind = kind;
         this.node = node;
         this.scope = scope;
     }

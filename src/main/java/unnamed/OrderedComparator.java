@@ -4,11 +4,9 @@ import java.util.Comparator;
 
 /** A Comparator made from a comparison (kind 2: a node order), as Kotlin's Comparator { } does. */
 public final class OrderedComparator implements Comparator<Object> {
-    public final int kind;
     public final Comparator comparison;
 
     public OrderedComparator(int kind, Comparator comparison) {
-        this.kind = kind;
         this.comparison = comparison;
     }
 

@@ -9,14 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollBlock implements Function2 {
     public final ScrollDelegate owner;
     public final Function2 body;
-    public final Object completion;
-    public final int kind;
 
     public ScrollBlock(ScrollDelegate owner, Function2 body, Object completion, int kind) {
         this.owner = owner;
         this.body = body;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function2;
  * the entry, and composes the item there; an item whose key is gone composes nothing.
  */
 public final class an0 implements Function2 {
-    public final int kind;
     public final ComposableCache owner;
     public final xp0 entry;
 
     public an0(int kind, ComposableCache owner, xp0 entry) {
-        this.kind = kind;
         this.owner = owner;
         this.entry = entry;
     }

@@ -4,14 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Compose's ComposableLambda: a composable body under a group key, called with composer and flags. */
 public final class vp implements Function2 {
-    public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public vp(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override
