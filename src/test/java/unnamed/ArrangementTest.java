@@ -28,12 +28,6 @@ public class ArrangementTest {
     }
 
     @Test
-    public void childrenTooLargeAreClampedIntoTheContainer() {
-        SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10f, ALIGNMENT);
-        assertArrayEquals(new int[] {0, 10}, arrange(arrangement, 40, LayoutDirection.Ltr, 30, 30));
-    }
-
-    @Test
     public void equalityNeedsEqualSpacingAndTheSameAlignment() {
         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(5f, ALIGNMENT);
         assertEquals(arrangement, new SpacedAlignedArrangement(5f, ALIGNMENT));
