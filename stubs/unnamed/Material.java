@@ -2,10 +2,17 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -44,15 +51,66 @@ final class Texts {
 }
 
 final class IconComposables {
-    /** Drawn as a 24 dp solid placeholder in its tint, carrying the icon as its tag. */
+    /**
+     * Drawn as a 24 dp solid placeholder in its tint, carrying the icon as its tag. An icon that is the whole of a
+     * button (the first child of a clickable container, until a sibling such as its label follows) shows a word on
+     * its placeholder: its description, else the last part of its name.
+     */
     static void icon(VectorIcon icon, String description, ElementModifier modifier, long tint, UiComposer composer,
             int changed, int defaults) {
         ImageView view = new ImageView(composer.context);
         long shown = Colors.isSpecified(tint) ? tint : Colors.contentColor(composer);
-        view.setImageDrawable(new ColorDrawable(Colors.toArgb(shown)));
+        int color = Colors.toArgb(shown);
+        view.setImageDrawable(new ColorDrawable(color));
         view.setContentDescription(description);
         view.setTag(icon);
         composer.emit(view, SizeModifiers.size(modifier == null ? EmptyModifier.INSTANCE : modifier, 24f));
+        ViewGroup button = (ViewGroup) view.getParent();
+        if (button.hasOnClickListeners() && button.getChildCount() == 1) {
+            String word = description != null ? description : icon.name.substring(icon.name.lastIndexOf('.') + 1);
+            int square = view.getLayoutParams().width;
+            view.setImageDrawable(new WordPlaceholder(color, word, view.getResources().getDisplayMetrics()));
+            view.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            button.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+                @Override
+                public void onChildViewAdded(View parent, View child) {
+                    view.setImageDrawable(new ColorDrawable(color));
+                    view.getLayoutParams().width = square;
+                }
+
+                @Override
+                public void onChildViewRemoved(View parent, View child) {
+                }
+            });
+        }
+    }
+}
+
+/** The solid placeholder of an icon-only button with its word across it, in black or white, whichever reads. */
+final class WordPlaceholder extends ColorDrawable {
+    final String word;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final int margin;
+
+    WordPlaceholder(int color, String word, DisplayMetrics metrics) {
+        super(color);
+        this.word = word;
+        paint.setColor(Color.luminance(color) > 0.5f ? Color.BLACK : Color.WHITE);
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, metrics));
+        paint.setTextAlign(Paint.Align.CENTER);
+        margin = Math.round(4 * metrics.density);
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return (int) Math.ceil(paint.measureText(word)) + 2 * margin;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        Rect bounds = getBounds();
+        canvas.drawText(word, bounds.exactCenterX(), bounds.exactCenterY() - (paint.ascent() + paint.descent()) / 2, paint);
     }
 }
 

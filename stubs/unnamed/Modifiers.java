@@ -49,10 +49,12 @@ final class ViewModifier implements ElementModifier {
             params.height = height < 0 ? (int) height : Math.round(height * density);
         }
         if (weight > 0 && view.getParent() instanceof LinearLayout) {
-            // The weight shares the parent's main axis; across it the view fills the parent.
-            boolean across = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-            params.width = across ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
-            params.height = across ? ViewGroup.LayoutParams.MATCH_PARENT : 0;
+            // The weight shares the parent's main axis; across it the view keeps its own size.
+            if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+                params.width = 0;
+            } else {
+                params.height = 0;
+            }
             ((LinearLayout.LayoutParams) params).weight = weight;
         }
         view.setLayoutParams(params);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ServiceInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -48,14 +49,14 @@ public class AppScreensTest {
             tap(controller, "App");
             assertTrue(texts(controller).contains("User App"));
             assertFalse(texts(controller).contains("System Tool"));
-            tapIcon(controller, "Filled.MoreVert");
+            tapButton(controller, "MoreVert");
             tap(controller, "Show system apps");
             assertTrue(texts(controller).containsAll(List.of("User App", "System Tool")));
-            tapIcon(controller, "Filled.Search");
+            tapButton(controller, "Search");
             find(controller.get().getWindow().getDecorView(), EditText.class).setText("system");
             assertTrue(texts(controller).contains("System Tool"));
             assertFalse(texts(controller).contains("User App"));
-            tapIcon(controller, "Filled.Close");
+            tapButton(controller, "Close");
             assertTrue(texts(controller).containsAll(List.of("User App", "System Tool")));
         }
     }
@@ -64,7 +65,7 @@ public class AppScreensTest {
     public void enableAllAsksThenEnablesBoth() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             tap(controller, "App");
-            tapIcon(controller, "Filled.MoreVert");
+            tapButton(controller, "MoreVert");
             tap(controller, "Show system apps");
             tap(controller, "Enable all");
             assertTrue(texts(controller).contains("Enable all apps?"));
@@ -79,6 +80,9 @@ public class AppScreensTest {
     public void persistentWarnsAndSavesOnlyAfterConfirming() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             open(controller);
+            shadowOf(Looper.getMainLooper()).idle();
+            descriptionFitsItsRow(controller, "Mark the app as persistent so the system keeps it running");
+            descriptionFitsItsRow(controller, "Keep the app's activities from being destroyed");
             switchBeside(controller, "Persistent").performClick();
             assertTrue(texts(controller).contains("Enable persistent?"));
             assertFalse(config(controller, USER).persistent);
@@ -105,6 +109,10 @@ public class AppScreensTest {
             find(controller.get().getWindow().getDecorView(), EditText.class).setText("-800");
             tap(controller, "OK");
             assertEquals(Integer.valueOf(-800), config(controller, USER).maxAdj);
+            tapButton(controller, "Adj help");
+            assertTrue(texts(controller).contains("About the adj value"));
+            tapButton(controller, "ArrowBack");
+            assertTrue(texts(controller).contains("App list"));
         }
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             open(controller);
@@ -190,14 +198,25 @@ public class AppScreensTest {
         click(text(controller, text));
     }
 
-    private static void tapIcon(ActivityController<MainActivity> controller, String name) {
+    /** Taps the icon-only button whose placeholder shows the word. */
+    private static void tapButton(ActivityController<MainActivity> controller, String word) {
         for (View view : views(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
-            if (view instanceof ImageView && view.getTag() instanceof VectorIcon && ((VectorIcon) view.getTag()).name.equals(name)) {
+            if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof WordPlaceholder
+                    && ((WordPlaceholder) ((ImageView) view).getDrawable()).word.equals(word)) {
                 click(view);
                 return;
             }
         }
-        throw new AssertionError("no icon " + name);
+        throw new AssertionError("no button " + word);
+    }
+
+    /** After a layout pass, a setting's description is as tall as its lines and lies inside its row. */
+    private static void descriptionFitsItsRow(ActivityController<MainActivity> controller, String text) {
+        TextView description = text(controller, text);
+        View column = (View) description.getParent();
+        assertEquals(description.getLayout().getHeight() + description.getTotalPaddingTop() + description.getTotalPaddingBottom(),
+                description.getHeight());
+        assertTrue(column.getTop() + description.getBottom() <= ((View) column.getParent()).getHeight());
     }
 
     /** The switch of the setting row that holds the text. */

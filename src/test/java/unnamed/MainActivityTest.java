@@ -46,7 +46,8 @@ public class MainActivityTest {
             assertTrue(texts.toString(), texts.containsAll(List.of("blue", "teal", "light_green", "Version 1.0", "Developed by")));
             assertSame(IconCache.filledPalette, rowIcon(controller, "blue"));
             assertSame(ViewModelLookup.fallbackIcon(), rowIcon(controller, "teal"));
-            // Each row's icon is tinted with its own colour, chosen or not.
+            // Each row's icon is a plain square (no word beside its own text), tinted with its own colour, chosen or not.
+            assertSame(ColorDrawable.class, rowImage(controller, "teal").getDrawable().getClass());
             assertEquals(Colors.toArgb(TealColors.light.primary), ((ColorDrawable) rowImage(controller, "teal").getDrawable()).getColor());
         }
     }
