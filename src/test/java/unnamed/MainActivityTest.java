@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,9 +69,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void darkSchemeHoldsTheDarkColours() {
-        assertEquals(0xFF121316, Colors.toArgb(AppColorSchemes.darkColorScheme.background));
-        assertEquals(0xFFFAF9FC, Colors.toArgb(AppColorSchemes.lightColorScheme.background));
+    @Config(qualifiers = "night")
+    public void nightModeShowsTheDarkBackground() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            View root = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            while (!(root.getBackground() instanceof GradientDrawable)) {
+                root = ((ViewGroup) root).getChildAt(0);
+            }
+            assertEquals(0xFF121316, ((GradientDrawable) root.getBackground()).getColor().getDefaultColor());
+        }
     }
 
     private static List<String> texts(ActivityController<MainActivity> controller) {
