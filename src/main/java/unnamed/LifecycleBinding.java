@@ -3,34 +3,34 @@ package unnamed;
 /**
  * Keeps the attached flag so attach runs only once; only an ON_DESTROY event resets it.
  */
-public final class LifecycleBinding implements ds0, AutoCloseable {
+public final class LifecycleBinding implements LifecycleEventObserver, AutoCloseable {
     public boolean attached;
     public final String tag;
-    public final xk1 owner;
+    public final SavedStateHandle handle;
 
-    public LifecycleBinding(String tag, xk1 owner) {
+    public LifecycleBinding(String tag, SavedStateHandle handle) {
         this.tag = tag;
-        this.owner = owner;
+        this.handle = handle;
     }
 
     // Registers with the lifecycle and publishes the state provider under the tag; only allowed once.
-    public final void attach(ii0 registry, is0 lifecycle) {
+    public final void attach(SavedStateRegistry registry, Lifecycle lifecycle) {
         if (!this.attached) {
             this.attached = true;
-            lifecycle.a(this);
-            registry.y(this.tag, (kp) this.owner.b.j);
+            lifecycle.addObserver(this);
+            registry.registerSavedStateProvider(this.tag, this.handle.impl.savedStateProvider);
             return;
         }
         Errors.illegalState("Already attached to lifecycleOwner");
     }
 
-    @Override // unnamed.ds0
-    public final void e(fs0 source, xr0 event) {
+    @Override // unnamed.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         // Every other event is ignored; after destroy the flag is false again, so a later attach
         // is accepted.
-        if (event == xr0.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
-            source.g().f(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** An observer and the lifecycle it follows while set up. */
 public final class LifecycleHolder {
-    public final is0 lifecycle;
-    public final ds0 observer;
+    public final Lifecycle lifecycle;
+    public final LifecycleEventObserver observer;
 
-    public LifecycleHolder(is0 lifecycle, ds0 observer) {
+    public LifecycleHolder(Lifecycle lifecycle, LifecycleEventObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }

@@ -7,10 +7,10 @@ public final class LifecycleUtils {
 
     // The int is the caller's default-argument mask; setup has no optional argument for it to select.
     public static void setup(LifecycleHolder holder, int defaultsMask) {
-        holder.lifecycle.a(holder.observer);
+        holder.lifecycle.addObserver(holder.observer);
     }
 
     public static void teardown(LifecycleHolder holder) {
-        holder.lifecycle.f(holder.observer);
+        holder.lifecycle.removeObserver(holder.observer);
     }
 }

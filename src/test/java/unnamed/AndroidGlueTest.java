@@ -25,16 +25,16 @@ public class AndroidGlueTest {
 
     @Test
     public void lifecycleBindingAttachesOnceUntilDestroyed() {
-        is0 lifecycle = new is0();
-        ii0 registry = new ii0();
-        xk1 handle = new xk1();
+        Lifecycle lifecycle = new Lifecycle();
+        SavedStateRegistry registry = new SavedStateRegistry();
+        SavedStateHandle handle = new SavedStateHandle();
         LifecycleBinding binding = new LifecycleBinding("tag", handle);
         binding.attach(registry, lifecycle);
-        assertSame(handle.b.j, registry.providers.get("tag"));
+        assertSame(handle.impl.savedStateProvider, registry.providers.get("tag"));
         assertThrows(IllegalStateException.class, () -> binding.attach(registry, lifecycle));
-        binding.e(() -> lifecycle, xr0.ON_STOP);
+        binding.onStateChanged(() -> lifecycle, LifecycleEvent.ON_STOP);
         assertTrue(binding.attached);
-        binding.e(() -> lifecycle, xr0.ON_DESTROY);
+        binding.onStateChanged(() -> lifecycle, LifecycleEvent.ON_DESTROY);
         assertTrue(lifecycle.observers.isEmpty());
         binding.attach(registry, lifecycle);
         assertEquals(1, lifecycle.observers.size());
@@ -112,7 +112,7 @@ public class AndroidGlueTest {
 
     @Test
     public void lifecycleSetupAndTeardown() {
-        is0 lifecycle = new is0();
+        Lifecycle lifecycle = new Lifecycle();
         LifecycleHolder holder = new LifecycleHolder(lifecycle, (source, event) -> { });
         new MultiFunction(22).invoke(holder);
         assertEquals(1, lifecycle.observers.size());

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Lifecycle events, in the order a lifecycle goes through them. */
-public enum xr0 {
+public enum LifecycleEvent {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
 }

@@ -3,6 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 /** Gives the state to save under its key. */
-public interface kp {
-    Bundle a();
+public interface SavedStateProvider {
+    Bundle saveState();
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Owner of a lifecycle. */
-public interface fs0 {
-    is0 g();
-}
