@@ -2,58 +2,58 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class GlobalSnapshotImpl extends p01 {
+public final class GlobalSnapshotImpl extends MutableSnapshot {
 
     @Override
-    public final void c() {
-        synchronized (ct1.c) {
-            o();
+    public final void dispose() {
+        synchronized (SnapshotGlobals.lock) {
+            releasePinnedSnapshotLocked();
         }
     }
 
 
     @Override
-    public final p01 C(Function1 observer, Function1 otherObserver) {
-        fu combined = new fu(1, observer, otherObserver);
-        return (p01) ct1.b(new id0(combined, 2));
+    public final MutableSnapshot takeNestedMutableSnapshot(Function1 observer, Function1 otherObserver) {
+        MutableSnapshotFactory combined = new MutableSnapshotFactory(1, observer, otherObserver);
+        return (MutableSnapshot) SnapshotGlobals.takeNewSnapshot(new SnapshotOpener(combined, 2));
     }
 
     /**
-     * This always throws, so the global snapshot is never applied through w().
+     * This always throws, so the global snapshot is never applied through apply().
      */
     @Override
-    public final jg1 w() {
+    public final SnapshotApplyResult apply() {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
     @Override
-    public final void m() {
-        ct1.c();
+    public final void notifyObjectsInitialized() {
+        SnapshotGlobals.advanceGlobalSnapshot();
     }
 
     @Override
-    public final us1 u(Function1 observer) {
-        ld0 wrapped = new ld0(observer, 0);
-        return (yg1) (us1) ct1.b(new id0(wrapped, 2));
+    public final Snapshot takeNestedSnapshot(Function1 observer) {
+        ReadonlySnapshotFactory wrapped = new ReadonlySnapshotFactory(observer, 0);
+        return (ReadonlySnapshot) SnapshotGlobals.takeNewSnapshot(new SnapshotOpener(wrapped, 2));
     }
 
-    public GlobalSnapshotImpl(long id, at1 idSet, Function1 observer, Function1 otherObserver) {
+    public GlobalSnapshotImpl(long id, SnapshotIdSet idSet, Function1 observer, Function1 otherObserver) {
         super(id, idSet, observer, otherObserver);
     }
 
     /**
-     * k() and l() never return normally. If uq1.C() returns, throw null raises
-     * NullPointerException.
+     * nestedActivated() and nestedDeactivated() never return normally. If
+     * SnapshotErrors.unsupported() returns, throw null raises NullPointerException.
      */
     @Override
-    public final void k() {
-        uq1.C();
+    public final void nestedActivated() {
+        SnapshotErrors.unsupported();
         throw null;
     }
 
     @Override
-    public final void l() {
-        uq1.C();
+    public final void nestedDeactivated() {
+        SnapshotErrors.unsupported();
         throw null;
     }
 

@@ -359,8 +359,8 @@ public final class PreviewComposables implements Function2 {
                 UiComposer composer21 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 composer21.startGroup(-1099501026);
-                VectorIcon icon3 = jg1.a;
-                // Same caching as case 21, kept in jg1.a.
+                VectorIcon icon3 = SnapshotApplyResult.filledSettings;
+                // Same caching as case 21, kept in SnapshotApplyResult.filledSettings.
                 if (icon3 == null) {
                     VectorIconBuilder builder3 = new VectorIconBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillDefault3 = VectorDefaults.FILL_TYPE;
@@ -416,7 +416,7 @@ public final class PreviewComposables implements Function2 {
                     path3.close();
                     VectorIconBuilder.addPath(builder3, (ArrayList) path3.nodes, brush3);
                     icon3 = builder3.build();
-                    jg1.a = icon3;
+                    SnapshotApplyResult.filledSettings = icon3;
                 }
                 composer21.endGroup(false);
                 return icon3;

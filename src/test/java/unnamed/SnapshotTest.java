@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class SnapshotTest {
-    private final GlobalSnapshotImpl global = new GlobalSnapshotImpl(1, at1.EMPTY, null, null);
+    private final GlobalSnapshotImpl global = new GlobalSnapshotImpl(1, SnapshotIdSet.EMPTY, null, null);
 
     @Test
     public void nestedSnapshotsGetNewIdsAndTheirObservers() {
         Function1 read = value -> null;
         Function1 write = value -> null;
-        long globalBefore = ct1.globalId;
-        p01 mutable = global.C(read, write);
+        long globalBefore = SnapshotGlobals.globalId;
+        MutableSnapshot mutable = global.takeNestedMutableSnapshot(read, write);
         assertSame(read, mutable.readObserver);
         assertSame(write, mutable.writeObserver);
-        assertTrue(ct1.globalId > globalBefore);
-        assertTrue(ct1.open.ids.contains(mutable.id));
-        us1 readOnly = global.u(read);
-        assertTrue(readOnly instanceof yg1);
+        assertTrue(SnapshotGlobals.globalId > globalBefore);
+        assertTrue(SnapshotGlobals.open.ids.contains(mutable.id));
+        Snapshot readOnly = global.takeNestedSnapshot(read);
+        assertTrue(readOnly instanceof ReadonlySnapshot);
         assertSame(read, readOnly.readObserver);
         assertTrue(readOnly.id > mutable.id);
         assertTrue(readOnly.invalid.ids.contains(mutable.id));
@@ -32,7 +32,7 @@ public class SnapshotTest {
     @Test
     public void theGlobalSnapshotIsNotAppliedDirectly() {
         try {
-            global.w();
+            global.apply();
             fail();
         } catch (IllegalStateException e) {
             assertEquals("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot",
@@ -42,15 +42,15 @@ public class SnapshotTest {
 
     @Test(expected = UnsupportedOperationException.class)
     public void nestedActivationIsUnsupported() {
-        global.k();
+        global.nestedActivated();
     }
 
     @Test
     public void disposeReleasesThePinAndInitialisingAdvances() {
-        global.c();
+        global.dispose();
         assertFalse(global.pinned);
-        long before = ct1.globalId;
-        global.m();
-        assertTrue(ct1.globalId > before);
+        long before = SnapshotGlobals.globalId;
+        global.notifyObjectsInitialized();
+        assertTrue(SnapshotGlobals.globalId > before);
     }
 }

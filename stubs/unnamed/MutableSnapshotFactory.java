@@ -3,19 +3,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class fu implements Function1 {
+public final class MutableSnapshotFactory implements Function1 {
     public final Function1 readObserver;
     public final Function1 writeObserver;
 
-    public fu(int kind, Function1 readObserver, Function1 writeObserver) {
+    public MutableSnapshotFactory(int kind, Function1 readObserver, Function1 writeObserver) {
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
 
     @Override
     public Object invoke(Object invalid) {
-        synchronized (ct1.c) {
-            return new p01(ct1.nextId++, (at1) invalid, readObserver, writeObserver);
+        synchronized (SnapshotGlobals.lock) {
+            return new MutableSnapshot(SnapshotGlobals.nextId++, (SnapshotIdSet) invalid, readObserver, writeObserver);
         }
     }
 }

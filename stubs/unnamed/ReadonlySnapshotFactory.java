@@ -3,17 +3,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ld0 implements Function1 {
+public final class ReadonlySnapshotFactory implements Function1 {
     public final Function1 readObserver;
 
-    public ld0(Function1 readObserver, int kind) {
+    public ReadonlySnapshotFactory(Function1 readObserver, int kind) {
         this.readObserver = readObserver;
     }
 
     @Override
     public Object invoke(Object invalid) {
-        synchronized (ct1.c) {
-            return new yg1(ct1.nextId++, (at1) invalid, readObserver);
+        synchronized (SnapshotGlobals.lock) {
+            return new ReadonlySnapshot(SnapshotGlobals.nextId++, (SnapshotIdSet) invalid, readObserver);
         }
     }
 }

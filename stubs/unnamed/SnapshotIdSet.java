@@ -3,19 +3,19 @@ package unnamed;
 
 import java.util.TreeSet;
 
-public final class at1 {
-    public static final at1 EMPTY = new at1(new TreeSet<>());
+public final class SnapshotIdSet {
+    public static final SnapshotIdSet EMPTY = new SnapshotIdSet(new TreeSet<>());
 
     public final TreeSet<Long> ids;
 
-    private at1(TreeSet<Long> ids) {
+    private SnapshotIdSet(TreeSet<Long> ids) {
         this.ids = ids;
     }
 
     /** A copy with id added. */
-    public at1 set(long id) {
+    public SnapshotIdSet set(long id) {
         TreeSet<Long> copy = new TreeSet<>(ids);
         copy.add(id);
-        return new at1(copy);
+        return new SnapshotIdSet(copy);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the snapshot system's apply result (SnapshotApplyResult); R8 merged the Filled.Settings icon cache into it.
 package unnamed;
 
-public class jg1 {
+public class SnapshotApplyResult {
     /** The result of a successful apply. */
-    public static final jg1 SUCCESS = new jg1();
+    public static final SnapshotApplyResult SUCCESS = new SnapshotApplyResult();
 
     /** Icons.Filled.Settings, kept here once built. */
-    public static VectorIcon a;
+    public static VectorIcon filledSettings;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class yg1 extends us1 {
-    public yg1(long id, at1 invalid, Function1 readObserver) {
+public final class ReadonlySnapshot extends Snapshot {
+    public ReadonlySnapshot(long id, SnapshotIdSet invalid, Function1 readObserver) {
         super(id, invalid, readObserver);
     }
 }

@@ -3,26 +3,26 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ct1 {
-    public static final Object c = new Object();
+public final class SnapshotGlobals {
+    public static final Object lock = new Object();
     public static long nextId = 2;
     public static long globalId = 1;
-    public static at1 open = at1.EMPTY;
+    public static SnapshotIdSet open = SnapshotIdSet.EMPTY;
 
-    private ct1() {
+    private SnapshotGlobals() {
     }
 
     /** Advances the global snapshot, then makes a new snapshot with block from the open ids. */
-    public static Object b(Function1 block) {
-        synchronized (c) {
-            c();
+    public static Object takeNewSnapshot(Function1 block) {
+        synchronized (lock) {
+            advanceGlobalSnapshot();
             return block.invoke(open);
         }
     }
 
     /** Advances the global snapshot to a new id. */
-    public static void c() {
-        synchronized (c) {
+    public static void advanceGlobalSnapshot() {
+        synchronized (lock) {
             globalId = nextId++;
         }
     }

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class us1 {
+public abstract class Snapshot {
     public final long id;
-    public final at1 invalid;
+    public final SnapshotIdSet invalid;
     public final Function1 readObserver;
 
-    public us1(long id, at1 invalid, Function1 readObserver) {
+    public Snapshot(long id, SnapshotIdSet invalid, Function1 readObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

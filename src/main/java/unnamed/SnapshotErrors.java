@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Compose runtime helper: the thrower for an operation a snapshot does not support. */
-public final class uq1 {
-    private uq1() {
+public final class SnapshotErrors {
+    private SnapshotErrors() {
     }
 
-    public static void C() {
+    public static void unsupported() {
         throw new UnsupportedOperationException();
     }
 }
