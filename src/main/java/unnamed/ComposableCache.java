@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableCache {
     public final Function0 source;
     public final ObjectListMap cache;
-    public final rk1 scope;
+    public final SaveableStateHolder saveableStateHolder;
 
-    public ComposableCache(rk1 scope, Function0 source) {
-        this.scope = scope;
+    public ComposableCache(SaveableStateHolder saveableStateHolder, Function0 source) {
+        this.saveableStateHolder = saveableStateHolder;
         this.source = source;
         long[] emptyKeys = ScatterTables.EMPTY_GROUP;
         this.cache = new ObjectListMap();
@@ -18,26 +18,26 @@ public final class ComposableCache {
 
     // Reuses the cached entry when index and content type still match, otherwise replaces it.
     public final Function2 composableLambda(int index, Object key, Object contentType) {
-        xp0 entry;
+        CachedItemContent entry;
         ComposableCache owner;
-        vp lambda;
+        ComposableLambda lambda;
         ObjectListMap entries = this.cache;
-        xp0 cached = (xp0) entries.get(key);
-        if (cached != null && cached.c == index && Intrinsics.areEqual(cached.b, contentType)) {
+        CachedItemContent cached = (CachedItemContent) entries.get(key);
+        if (cached != null && cached.index == index && Intrinsics.areEqual(cached.contentType, contentType)) {
             entry = cached;
-            // A reused entry keeps its stored owner from field e rather than this.
-            owner = cached.e;
+            // A reused entry keeps the owner it was made with rather than this.
+            owner = cached.owner;
         } else {
-            entry = new xp0(this, index, key, contentType);
+            entry = new CachedItemContent(this, index, key, contentType);
             entries.store(key, entry);
             owner = this;
         }
-        lambda = entry.d;
+        lambda = entry.content;
         // The lambda is created once per entry and returned on every later call for that entry.
         if (lambda == null) {
-            an0 factory = new an0(14, owner, entry);
-            vp created = new vp(818252804, factory, true);
-            entry.d = created;
+            CachedItemContentLambda factory = new CachedItemContentLambda(14, owner, entry);
+            ComposableLambda created = new ComposableLambda(818252804, factory, true);
+            entry.content = created;
             lambda = created;
         }
         return lambda;
@@ -48,17 +48,16 @@ public final class ComposableCache {
         Object result = null;
         // A null key returns null without consulting the source.
         if (key != null) {
-            xp0 entry = (xp0) this.cache.get(key);
+            CachedItemContent entry = (CachedItemContent) this.cache.get(key);
             // A cached entry answers with its stored content type and skips the source.
             if (entry != null) {
-                Object storedType = entry.b;
-                return storedType;
+                return entry.contentType;
             }
-            sq0 provider = (sq0) this.source.invoke();
-            index = provider.d.b(key);
+            LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.source.invoke();
+            index = provider.keyIndexMap.getIndex(key);
             // -1 leaves the result null.
             if (index != -1) {
-                result = provider.b(index);
+                result = provider.getContentType(index);
             }
         }
         return result;

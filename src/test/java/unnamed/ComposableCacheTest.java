@@ -16,9 +16,9 @@ public class ComposableCacheTest {
     private final List<Object> keys = new ArrayList<>(Arrays.asList("a", "b"));
     private final List<String> composed = new ArrayList<>();
     private int providerReads;
-    private final sq0 provider = new sq0(keys::indexOf) {
+    private final LazyLayoutItemProvider provider = new LazyLayoutItemProvider(keys::indexOf) {
         @Override
-        public Object b(int index) {
+        public Object getContentType(int index) {
             return "type" + index;
         }
 

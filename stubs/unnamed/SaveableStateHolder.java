@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableStateHolder, which the item content factory only keeps.
 package unnamed;
 
-public interface rk1 {
+public interface SaveableStateHolder {
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Compose's ComposableLambda: a composable body under a group key, called with composer and flags. */
-public final class vp implements Function2 {
+public final class ComposableLambda implements Function2 {
     public final Object block;
 
-    public vp(int key, Object block, boolean tracked) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         this.block = block;
     }
 
