@@ -113,8 +113,8 @@ public final class ActionContentLambda implements Function2 {
         UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          VectorIcon icon = lk0.O;
-          // The icon is built on first use and kept in lk0.O. Later calls skip the path building
+          VectorIcon icon = ArrowBackIconCache.autoMirroredFilledArrowBack;
+          // The icon is built on first use and kept in ArrowBackIconCache.autoMirroredFilledArrowBack. Later calls skip the path building
           // and reuse that instance.
           if (icon == null) {
             float size = 24.0f;
@@ -142,7 +142,7 @@ public final class ActionContentLambda implements Function2 {
             // the single list added here.
             VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
             VectorIcon built = builder.build();
-            lk0.O = built;
+            ArrowBackIconCache.autoMirroredFilledArrowBack = built;
             icon = built;
           }
           // Render the icon
@@ -176,8 +176,8 @@ public final class ActionContentLambda implements Function2 {
         UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          VectorIcon icon = cn.a;
-          // This uses the same build-once-and-store pattern as kind 7, with cn.a as the slot.
+          VectorIcon icon = CloseIconCache.filledClose;
+          // This uses the same build-once-and-store pattern as kind 7, with CloseIconCache.filledClose as the slot.
           if (icon == null) {
             float size = 24.0f;
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", size, size, size, size, 0L, 0, false, 96);
@@ -202,7 +202,7 @@ public final class ActionContentLambda implements Function2 {
 
             VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
             VectorIcon built = builder.build();
-            cn.a = built;
+            CloseIconCache.filledClose = built;
             icon = built;
           }
           // Draw the icon
@@ -356,8 +356,8 @@ public final class ActionContentLambda implements Function2 {
         UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          VectorIcon icon = ef1.a;
-          // This icon is stored in ef1.a the same way as the other icons.
+          VectorIcon icon = SearchIconCache.filledSearch;
+          // This icon is stored in SearchIconCache.filledSearch the same way as the other icons.
           if (icon == null) {
             float size = 24.0f;
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Search", size, size, size, size, 0L, 0, false, 96);
@@ -391,7 +391,7 @@ public final class ActionContentLambda implements Function2 {
             // Add path to builder
             VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
             VectorIcon built = builder.build();
-            ef1.a = built;
+            SearchIconCache.filledSearch = built;
             icon = built;
           }
           // Display the icon
@@ -407,8 +407,8 @@ public final class ActionContentLambda implements Function2 {
         UiComposer content = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          VectorIcon icon = ym.a;
-          // The icon is built once into ym.a. Each of the three runs below ends with close(), and all
+          VectorIcon icon = MoreVertIconCache.filledMoreVert;
+          // The icon is built once into MoreVertIconCache.filledMoreVert. Each of the three runs below ends with close(), and all
           // three share one path list.
           if (icon == null) {
             float size = 24.0f;
@@ -440,7 +440,7 @@ public final class ActionContentLambda implements Function2 {
 
             VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
             VectorIcon builtIcon = builder.build();
-            ym.a = builtIcon;
+            MoreVertIconCache.filledMoreVert = builtIcon;
             icon = builtIcon;
           }
           // Render the icon
@@ -552,8 +552,8 @@ public final class ActionContentLambda implements Function2 {
           // Unlike the other icon kinds, this one passes a description string and a tint read from
           // content. Its trailing arguments are 0 and 4 instead of 48 and 12.
           long tint = ((ThemeColors)content.read(ThemeColorFactory.LOCAL)).onSurfaceVariant;
-          // ul.J() supplies this icon, so this class neither builds nor stores it.
-          IconComposables.icon(ul.J(), desc, null, tint, content, 0, 4);
+          // HelpIcon.get() supplies this icon, so this class neither builds nor stores it.
+          IconComposables.icon(HelpIcon.get(), desc, null, tint, content, 0, 4);
         } else {
           content.skipGroup();
         }

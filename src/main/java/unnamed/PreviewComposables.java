@@ -95,7 +95,7 @@ public final class PreviewComposables implements Function2 {
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.shouldRun(intValue6 & 1, (intValue6 & 3) != 2 ? z : false)) {
                     // Icon content with a resource string and a color read from ThemeColorFactory.LOCAL.
-                    IconComposables.icon(mm.y(), StringResources.string(R.string.about, composer6), null,
+                    IconComposables.icon(HomeAndInfoIcons.info(), StringResources.string(R.string.about, composer6), null,
                             ((ThemeColors) composer6.read(ThemeColorFactory.LOCAL)).onSurface, composer6,
                             0, 4);
                 } else {
@@ -190,7 +190,7 @@ public final class PreviewComposables implements Function2 {
                 int intValue14 = ((Number) obj2).intValue();
                 if (composer14.shouldRun(intValue14 & 1, (intValue14 & 3) != 2 ? z : false)) {
                     // Same shape as case 5, but with a different icon source and color field onSurfaceVariant.
-                    IconComposables.icon(ul.J(),
+                    IconComposables.icon(HelpIcon.get(),
                             StringResources.string(R.string.adj_help_icon_description, composer14), null,
                             ((ThemeColors) composer14.read(ThemeColorFactory.LOCAL)).onSurfaceVariant, composer14,
                             0, 4);
@@ -269,8 +269,8 @@ public final class PreviewComposables implements Function2 {
                 UiComposer composer17 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 composer17.startGroup(-1481012984);
-                // The path is built only while bm.d is null; later calls return the stored icon.
-                VectorIcon icon = bm.d;
+                // The path is built only while Checkboxes.outlinedHome is null; later calls return the stored icon.
+                VectorIcon icon = Checkboxes.outlinedHome;
                 if (icon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillDefault = VectorDefaults.FILL_TYPE;
@@ -307,7 +307,7 @@ public final class PreviewComposables implements Function2 {
                     // The finished command list goes to the builder before build() builds the icon.
                     VectorIconBuilder.addPath(builder, arrayList, brush);
                     icon = builder.build();
-                    bm.d = icon;
+                    Checkboxes.outlinedHome = icon;
                 }
                 composer17.endGroup(false);
                 return icon;
@@ -315,8 +315,8 @@ public final class PreviewComposables implements Function2 {
                 UiComposer composer18 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 composer18.startGroup(2004466855);
-                VectorIcon icon2 = mm.a;
-                // Same caching as case 21, kept in mm.a.
+                VectorIcon icon2 = HomeAndInfoIcons.filledHome;
+                // Same caching as case 21, kept in HomeAndInfoIcons.filledHome.
                 if (icon2 == null) {
                     VectorIconBuilder builder2 = new VectorIconBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillDefault2 = VectorDefaults.FILL_TYPE;
@@ -336,7 +336,7 @@ public final class PreviewComposables implements Function2 {
                     path2.close();
                     VectorIconBuilder.addPath(builder2, (ArrayList) path2.nodes, brush2);
                     icon2 = builder2.build();
-                    mm.a = icon2;
+                    HomeAndInfoIcons.filledHome = icon2;
                 }
                 composer18.endGroup(false);
                 return icon2;
@@ -351,8 +351,8 @@ public final class PreviewComposables implements Function2 {
                 UiComposer composer20 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 composer20.startGroup(-1900036579);
-                // No caching here; the icon is whatever wf1.t() returns on each call.
-                VectorIcon icon4 = wf1.t();
+                // No caching here; the icon is whatever SettingsIcon.outlined() returns on each call.
+                VectorIcon icon4 = SettingsIcon.outlined();
                 composer20.endGroup(false);
                 return icon4;
             case 25:

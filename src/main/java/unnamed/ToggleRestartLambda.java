@@ -42,7 +42,7 @@ public final class ToggleRestartLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before ComposeUtils.updateChangedFlags; for example changed 6 becomes 7.
                 int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
-                bm.a(this.$trackDirtyFlag, this.$onCheckedChange,
+                Checkboxes.checkbox(this.$trackDirtyFlag, this.$onCheckedChange,
                         this.$scheme, this.$dirty1,
                         (vl) this.$colors, composer, flags, this.$force);
                 return unit;

@@ -18,7 +18,7 @@ public class VectorIconTest {
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         UiComposer composer = new UiComposer(host, new ActionContentLambda(7));
         composer.compose();
-        VectorIcon icon = lk0.O;
+        VectorIcon icon = ArrowBackIconCache.autoMirroredFilledArrowBack;
         assertEquals("AutoMirrored.Filled.ArrowBack", icon.name);
         assertEquals(1, icon.root.lines.size());
         VectorPath path = (VectorPath) icon.root.lines.get(0);
@@ -29,7 +29,7 @@ public class VectorIconTest {
         assertEquals(new PathNode("Close"), path.pathData.get(10));
         assertEquals(Count.ICON_FILL, path.fill.value);
         composer.compose();
-        assertSame(icon, lk0.O);
+        assertSame(icon, ArrowBackIconCache.autoMirroredFilledArrowBack);
         assertSame(icon, host.getChildAt(0).getTag());
     }
 }

@@ -6,14 +6,14 @@ import android.widget.CheckBox;
 import kotlin.jvm.functions.Function1;
 
 /** Material icon cache: Icons.Outlined.Home, kept here once built; and the material Checkbox. */
-public final class bm {
-    public static VectorIcon d;
+public final class Checkboxes {
+    public static VectorIcon outlinedHome;
 
-    private bm() {
+    private Checkboxes() {
     }
 
     /** The Checkbox, drawn as an Android CheckBox (a stand-in for the Compose one). */
-    static void a(boolean checked, Function1 onCheckedChange, ElementModifier modifier, boolean enabled, vl colors,
+    static void checkbox(boolean checked, Function1 onCheckedChange, ElementModifier modifier, boolean enabled, vl colors,
             UiComposer composer, int changed, int defaults) {
         CheckBox view = new CheckBox(composer.context);
         view.setChecked(checked);
