@@ -2,21 +2,21 @@ package unnamed;
 
 /**
  * spacing and spacingValue always hold the same value. equals compares spacingValue and checks
- * arrangement by identity.
+ * alignment by identity.
  */
-public final class SpacedAlignedArrangement implements le, ne {
+public final class SpacedAlignedArrangement implements HorizontalArrangement, VerticalArrangement {
   public final float spacing;
   public final float spacingValue;
-  public final ie arrangement;
+  public final HorizontalAlignment alignment;
 
-  public SpacedAlignedArrangement(float spacing, ie arrangement) {
+  public SpacedAlignedArrangement(float spacing, HorizontalAlignment alignment) {
     this.spacingValue = spacing;
-    this.arrangement = arrangement;
+    this.alignment = alignment;
 
     this.spacing = spacing;
   }
   @Override
-  public float a() {
+  public float getSpacing() {
       return this.spacing;
   }
 
@@ -24,12 +24,12 @@ public final class SpacedAlignedArrangement implements le, ne {
      * This always lays out left to right.
      */
     @Override
-  public void e(DisplayDensity density, int containerSize, 
+  public void arrange(DisplayDensity density, int containerSize, 
       int[] sizes, int[] positions) {
-        this.d(density, containerSize, sizes, LayoutDirection.Ltr, positions);
+        this.arrange(density, containerSize, sizes, LayoutDirection.Ltr, positions);
     }
   @Override
-  public void d(DisplayDensity density, int containerSize, int[] sizes,
+  public void arrange(DisplayDensity density, int containerSize, int[] sizes,
       LayoutDirection layoutDirection, int[] positions) {
     // Empty sizes leaves positions unchanged. Otherwise positions must be at least as long as
     // sizes.
@@ -87,20 +87,20 @@ public final class SpacedAlignedArrangement implements le, ne {
         return false;
     }
     SpacedAlignedArrangement that = (SpacedAlignedArrangement) other;
-    return Dimensions.same(this.spacingValue, that.spacingValue) && this.arrangement == that.arrangement;
+    return Dimensions.same(this.spacingValue, that.spacingValue) && this.alignment == that.alignment;
   }
   @Override
   public int hashCode() {
       int result = Float.hashCode(spacingValue);
       result = HashUtils.combine(result * 31, 31, true);
-      result = result + arrangement.hashCode();
+      result = result + alignment.hashCode();
       return result;
   }
 
   @Override
   public String toString() {
     return "Arrangement#spacedAligned(" +
-        z10.c(this.spacingValue) + ", " +
-        this.arrangement + ")";
+        DpText.of(this.spacingValue) + ", " +
+        this.alignment + ")";
   }
 }

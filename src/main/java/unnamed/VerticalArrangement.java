@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Compose's Arrangement.Vertical: places children along a column, top to bottom. */
-public interface ne {
+public interface VerticalArrangement {
     /** The spacing between children, in dp. */
-    float a();
+    float getSpacing();
 
-    void e(DisplayDensity density, int containerSize, int[] sizes, int[] positions);
+    void arrange(DisplayDensity density, int containerSize, int[] sizes, int[] positions);
 }
