@@ -1,13 +1,13 @@
 package unnamed;
 
-public interface LongEventListener extends cx0, iz {
+public interface LongEventListener extends Listener, TickListener {
     /**
      * No-op default, so implementers override only the callbacks they need.
      */
-    default void onEvent(zn0 event) {
+    default void onEvent(ListenerEvent event) {
     }
 
     @Override
-    default void c(long tick) {
+    default void onTick(long tick) {
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation extends ContinuationBase {
-    public pw1 owner;
-    public vh1 continuation;
+    public ResumeSlot owner;
+    public ContinuationArgument continuation;
     public int label;
     public Object result;
-    public py1 callback;
+    public CallbackArgument callback;
     public long id;
 
     public SuspendCallContinuation(Continuation state) {
@@ -21,6 +21,6 @@ public final class SuspendCallContinuation extends ContinuationBase {
         // Flag the continuation as resumed before re-entering the suspend call.
         this.label |= Integer.MIN_VALUE;
         // Passes this continuation, so the call resumes with the saved label and fields.
-        return tg1.F(null, null, null, 0, this);
+        return SuspendCalls.awaitResume(null, null, null, 0, this);
     }
 }

@@ -15,7 +15,7 @@ public final class TimerSuspendLambda extends SuspendingBlock implements Functio
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((TimerSuspendLambda) create((Continuation) p1, (gn1) p0)).invokeSuspend(Unit.INSTANCE);
+        return ((TimerSuspendLambda) create((Continuation) p1, (TimerScope) p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -34,9 +34,9 @@ public final class TimerSuspendLambda extends SuspendingBlock implements Functio
     public final Object invokeSuspend(Object result) {
         // Runs ResultChecks.checkResult on the incoming result before doing any work.
         ResultChecks.checkResult(result);
-        in1 target = ((gn1) this.scope).a;
-        // Passes the field k of the scope's target together with the stored interval.
-        target.c(target.k, this.interval, 1);
+        TimerTarget target = ((TimerScope) this.scope).target;
+        // Passes the key of the scope's target together with the stored interval.
+        target.tick(target.key, this.interval, 1);
         return Unit.INSTANCE;
     }
 }

@@ -76,8 +76,8 @@ public class CoroutineJobsTest {
         assertSame(SUSPENDED, owner.invoke("hello", into(finished)));
         frames[0].resumeWith("world");
         assertEquals("hello world", finished[0]);
-        pw1 slot = new pw1();
-        assertSame(SUSPENDED, tg1.F(slot, null, null, 0, into(finished)));
+        ResumeSlot slot = new ResumeSlot();
+        assertSame(SUSPENDED, SuspendCalls.awaitResume(slot, null, null, 0, into(finished)));
         slot.waiting.resumeWith("value");
         assertEquals("value", finished[0]);
     }
@@ -85,14 +85,14 @@ public class CoroutineJobsTest {
     @Test
     public void timerLambdaCallsItsTargetWithKeyAndInterval() {
         List<Object> calls = new ArrayList<>();
-        gn1 receiver = new gn1();
-        receiver.a = new in1() {
+        TimerScope receiver = new TimerScope();
+        receiver.target = new TimerTarget() {
             @Override
-            public void c(Object key, long interval, int count) {
+            public void tick(Object key, long interval, int count) {
                 calls.addAll(List.of(key, interval, count));
             }
         };
-        receiver.a.k = "tick";
+        receiver.target.key = "tick";
         assertSame(Unit.INSTANCE, new TimerSuspendLambda(250L, null).invoke(receiver, null));
         assertEquals(List.of("tick", 250L, 1), calls);
     }

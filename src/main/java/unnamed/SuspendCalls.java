@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Holder of the suspend call F, whose frame is a SuspendCallContinuation. */
-public final class tg1 {
-    private tg1() {
+/** Holder of the suspend call awaitResume, whose frame is a SuspendCallContinuation. */
+public final class SuspendCalls {
+    private SuspendCalls() {
     }
 
     /**
      * Parks the call's frame in owner and returns the value owner later resumes it with. The frame
      * keeps owner, continuation and callback across the suspension.
      */
-    public static Object F(pw1 owner, vh1 continuation, py1 callback, int flags, Continuation completion) {
+    public static Object awaitResume(ResumeSlot owner, ContinuationArgument continuation, CallbackArgument callback, int flags, Continuation completion) {
         SuspendCallContinuation frame;
         if (completion instanceof SuspendCallContinuation
                 && (((SuspendCallContinuation) completion).label & Integer.MIN_VALUE) != 0) {

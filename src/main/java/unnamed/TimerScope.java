@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The receiver of TimerSuspendLambda: a holder of its target. */
-public final class gn1 {
-    public in1 a;
+public final class TimerScope {
+    public TimerTarget target;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A listener type that LongEventListener also is. */
-public interface cx0 {
+public interface Listener {
 }

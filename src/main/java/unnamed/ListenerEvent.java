@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The event a LongEventListener is told of. */
-public interface zn0 {
+public interface ListenerEvent {
 }
