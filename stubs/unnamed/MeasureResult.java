@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 
 public interface MeasureResult {
     /** The alignment lines. */
-    Map a();
+    Map getAlignmentLines();
 
     /** Places the children. */
-    void b();
+    void placeChildren();
 
     /** The width. */
-    int c();
+    int getWidth();
 
     /** The rulers block, or null. */
-    Function1 d();
+    Function1 getRulers();
 
     /** The height. */
-    int e();
+    int getHeight();
 }

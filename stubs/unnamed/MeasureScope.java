@@ -6,12 +6,12 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class MeasureScope implements DisplayDensity {
-    public final fp0 owner;
+    public final SubcompositionsState state;
     public final float density;
     public boolean lookingAhead;
 
-    public MeasureScope(fp0 owner, float density) {
-        this.owner = owner;
+    public MeasureScope(SubcompositionsState state, float density) {
+        this.state = state;
         this.density = density;
     }
 
@@ -26,6 +26,6 @@ public class MeasureScope implements DisplayDensity {
 
     /** The result of a layout of the given size; placing it runs placementBlock. */
     public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return new StateSnapshot(height, width, alignmentLines, null, this, owner, placementBlock);
+        return new SubcomposeMeasureResult(height, width, alignmentLines, null, this, state, placementBlock);
     }
 }

@@ -88,11 +88,11 @@ public class ModifierNodesTest {
     };
 
     private Placeable measure(ResizableNode node) {
-        MeasureResult result = node.measure(new MeasureScope(new fp0(), 1f), thumb, ConstraintBuilder.of(0, 52, 0, 32));
-        result.b();
+        MeasureResult result = node.measure(new MeasureScope(new SubcompositionsState(), 1f), thumb, ConstraintBuilder.of(0, 52, 0, 32));
+        result.placeChildren();
         Placeable placeable = placed.get(placed.size() - 1);
-        assertEquals(placeable.width, result.c());
-        assertEquals(placeable.height, result.e());
+        assertEquals(placeable.width, result.getWidth());
+        assertEquals(placeable.height, result.getHeight());
         return placeable;
     }
 
@@ -142,14 +142,14 @@ public class ModifierNodesTest {
 
     @Test
     public void placingALookaheadLayoutUsesTheLookaheadScope() {
-        fp0 owner = new fp0();
-        owner.f.J.c.X = new ev0();
-        MeasureScope scope = new MeasureScope(owner, 1f);
+        SubcompositionsState state = new SubcompositionsState();
+        state.root.nodes.innerCoordinator.lookaheadDelegate = new LookaheadDelegate();
+        MeasureScope scope = new MeasureScope(state, 1f);
         List<Object> scopes = new ArrayList<>();
         MeasureResult result = scope.layout(3, 4, null, placementScope -> scopes.add(placementScope));
-        result.b();
+        result.placeChildren();
         scope.lookingAhead = true;
-        result.b();
-        assertEquals(Arrays.asList(owner.f.J.c.q, owner.f.J.c.X.q), scopes);
+        result.placeChildren();
+        assertEquals(Arrays.asList(state.root.nodes.innerCoordinator.placementScope, state.root.nodes.innerCoordinator.lookaheadDelegate.placementScope), scopes);
     }
 }

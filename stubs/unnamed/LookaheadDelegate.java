@@ -1,6 +1,6 @@
 // Stand-in for Compose's lookahead delegate of a coordinator: its placement scope.
 package unnamed;
 
-public final class ev0 {
-    public Object q = new Object();
+public final class LookaheadDelegate {
+    public Object placementScope = new Object();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's subcomposition state of a layout node: its root node.
 package unnamed;
 
-public final class fp0 {
-    public final ro0 f = new ro0();
+public final class SubcompositionsState {
+    public final LayoutNode root = new LayoutNode();
 }
