@@ -89,17 +89,17 @@ final class Selectors {
 }
 
 /** Switch colours: the thumb's colour when checked. */
-final class rw1 {
+final class SwitchColors {
     final long checkedThumbColor;
 
-    rw1(long checkedThumbColor) {
+    SwitchColors(long checkedThumbColor) {
         this.checkedThumbColor = checkedThumbColor;
     }
 }
 
-final class tw1 {
+final class Switches {
     /** The material Switch as an Android Switch. */
-    static void a(boolean checked, Function1 onCheckedChange, ElementModifier modifier, boolean enabled, rw1 colors,
+    static void materialSwitch(boolean checked, Function1 onCheckedChange, ElementModifier modifier, boolean enabled, SwitchColors colors,
             UiComposer composer, int changed, int defaults) {
         Switch view = new Switch(composer.context);
         view.setChecked(checked);
@@ -113,10 +113,10 @@ final class tw1 {
 }
 
 /** Checkbox colours: the box's colour when checked. */
-final class vl {
+final class CheckboxColors {
     final long checkedColor;
 
-    vl(long checkedColor) {
+    CheckboxColors(long checkedColor) {
         this.checkedColor = checkedColor;
     }
 }

@@ -57,5 +57,5 @@ interface ToggleCallback {
 }
 
 /** The recompose scope an ActionThunk is made for (opaque here: every pass runs everything). */
-final class dz0 {
+final class RecomposeScope {
 }

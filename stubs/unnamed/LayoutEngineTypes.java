@@ -2,37 +2,37 @@
 package unnamed;
 
 /** A layout node. */
-final class f02 {
+final class EngineNode {
 }
 
 /** A domain of the layout owner. */
-final class pg0 {
+final class OwnerDomain {
 }
 
 /** An emit action. */
-final class q9 {
+final class EmitAction {
 }
 
 /** The layout engine. */
-final class wt {
+final class LayoutEngine {
 }
 
 /** A node or inset provider. */
-final class oh1 {
+final class NodeProvider {
 }
 
 /** Measure constraints. */
-final class k51 {
+final class MeasureConstraints {
 }
 
 /** A measure policy. */
-final class t02 {
+final class MeasurePolicy {
 }
 
 /** A node state. */
-final class ti {
+final class EngineNodeState {
 }
 
 /** IntRect: the anchor bounds of a popup. */
-final class rj0 {
+final class IntRect {
 }

@@ -142,12 +142,12 @@ public final class UiComposer {
     }
 
     /** Composes again (ActionThunk kind 0); every pass runs everything, so there are no invalidations or new content to take. */
-    public void C(Object invalidations, Object content) {
+    public void composeContent(Object invalidations, Object content) {
         compose();
     }
 
     /** The node the composer appends to (ActionThunk's other kinds). */
-    public Object m() {
+    public Object currentNode() {
         return node();
     }
 

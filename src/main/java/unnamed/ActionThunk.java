@@ -10,7 +10,7 @@ public final class ActionThunk implements Function0 {
   /**
    * This constructor always sets kind 0.
    */
-  public ActionThunk(UiComposer obj, dz0 unused) {
+  public ActionThunk(UiComposer obj, RecomposeScope unused) {
     this.kind = 0;
     this.receiver = obj;
   }
@@ -19,15 +19,16 @@ public final class ActionThunk implements Function0 {
   public final Object invoke() {
     int kind = this.kind;
     UiComposer recv = this.receiver;
-    // Kind 0 runs recv.C(null, null) and returns Unit.INSTANCE. Any other kind returns recv.m().
+    // Kind 0 runs recv.composeContent(null, null) and returns Unit.INSTANCE. Any other kind returns
+    // recv.currentNode().
     switch (kind) {
       case 0:
-        recv.C(null, null);
+        recv.composeContent(null, null);
         return Unit.INSTANCE;
       case 1:
-        return recv.m();
+        return recv.currentNode();
       default:
-        return recv.m();
+        return recv.currentNode();
     }
   }
 

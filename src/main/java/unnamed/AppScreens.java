@@ -23,7 +23,7 @@ public final class AppScreens {
     public static void appList(UiComposer composer) {
         SettingsState settings = (SettingsState) composer.read(Screens.SETTINGS);
         ValueState route = (ValueState) composer.read(Screens.ROUTE);
-        ae model = (ae) ComposeUtils.remember(composer, () -> new ae(new PrefsStore(composer.context)));
+        KeepAliveViewModel model = (KeepAliveViewModel) ComposeUtils.remember(composer, () -> new KeepAliveViewModel(new PrefsStore(composer.context)));
         List<InstalledApp> apps = (List<InstalledApp>) ComposeUtils.remember(composer, () -> InstalledApp.load(composer.context));
         ExpandedState search = (ExpandedState) ComposeUtils.remember(composer, () -> new ExpandedState(new ValueState(false), new ValueState(false), null));
         ValueState query = state(composer, "");
@@ -68,7 +68,7 @@ public final class AppScreens {
                 };
                 row(inner, PaddingModifiers.clickable(EmptyModifier.INSTANCE, toggleSystemApps), (r, rf) -> {
                     new ToggleRestartLambda(s.fourth, checked -> toggleSystemApps.invoke(), EmptyModifier.INSTANCE, true,
-                            new vl(((ThemeColors) inner.read(ThemeColorFactory.LOCAL)).primary), 0, 0, 0).invoke(r, 0);
+                            new CheckboxColors(((ThemeColors) inner.read(ThemeColorFactory.LOCAL)).primary), 0, 0, 0).invoke(r, 0);
                     new ActionContentLambda(22).invoke(r, 0);
                     return Unit.INSTANCE;
                 });
@@ -112,7 +112,7 @@ public final class AppScreens {
     public static void appSettings(String packageName, UiComposer composer) {
         SettingsSnapshot s = ((SettingsState) composer.read(Screens.SETTINGS)).current();
         ValueState route = (ValueState) composer.read(Screens.ROUTE);
-        ae model = (ae) ComposeUtils.remember(composer, () -> new ae(new PrefsStore(composer.context)));
+        KeepAliveViewModel model = (KeepAliveViewModel) ComposeUtils.remember(composer, () -> new KeepAliveViewModel(new PrefsStore(composer.context)));
         InstalledApp app = (InstalledApp) ComposeUtils.remember(composer, () -> {
             for (InstalledApp installed : InstalledApp.load(composer.context)) {
                 if (installed.packageName.equals(packageName)) {
@@ -145,7 +145,7 @@ public final class AppScreens {
             new ToggleRestartLambda(config.enabled, checked -> {
                 model.setEnabled(Collections.singletonList(packageName), (Boolean) checked);
                 return Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE, true, new rw1(checkedColor), 0, 0, 1).invoke(inner, 0);
+            }, EmptyModifier.INSTANCE, true, new SwitchColors(checkedColor), 0, 0, 1).invoke(inner, 0);
             return Unit.INSTANCE;
         });
         switchRow(composer, new PreviewComposables(0, (byte) 0), new PreviewComposables(1, (byte) 0), config.persistent,
@@ -182,10 +182,10 @@ public final class AppScreens {
             return Unit.INSTANCE;
         });
         if ((Boolean) persistentWarning.getValue()) {
-            warning(composer, persistentWarning, 12, 13, () -> model.j(packageName, true));
+            warning(composer, persistentWarning, 12, 13, () -> model.setPersistent(packageName, true));
         }
         if ((Boolean) keepActivityWarning.getValue()) {
-            warning(composer, keepActivityWarning, 14, 15, () -> model.m(packageName, true));
+            warning(composer, keepActivityWarning, 14, 15, () -> model.setKeepActivity(packageName, true));
         }
         if ((Boolean) keepServiceWarning.getValue()) {
             warning(composer, keepServiceWarning, 16, 17, keepService);
@@ -243,7 +243,7 @@ public final class AppScreens {
                 }
                 return Unit.INSTANCE;
             }, inner);
-            new ToggleRestartLambda(checked, onCheckedChange, EmptyModifier.INSTANCE, true, new rw1(checkedColor), 0, 0, 1).invoke(inner, 0);
+            new ToggleRestartLambda(checked, onCheckedChange, EmptyModifier.INSTANCE, true, new SwitchColors(checkedColor), 0, 0, 1).invoke(inner, 0);
             return Unit.INSTANCE;
         });
     }

@@ -13,7 +13,7 @@ public final class Checkboxes {
     }
 
     /** The Checkbox, drawn as an Android CheckBox (a stand-in for the Compose one). */
-    static void checkbox(boolean checked, Function1 onCheckedChange, ElementModifier modifier, boolean enabled, vl colors,
+    static void checkbox(boolean checked, Function1 onCheckedChange, ElementModifier modifier, boolean enabled, CheckboxColors colors,
             UiComposer composer, int changed, int defaults) {
         CheckBox view = new CheckBox(composer.context);
         view.setChecked(checked);

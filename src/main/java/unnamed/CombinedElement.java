@@ -43,6 +43,6 @@ public final class CombinedElement implements ElementModifier {
 
     public final String toString() {
         // Folding from an empty string, then wrapping the result in square brackets.
-        return "[" + ((String) foldIn(ca.j, "")) + ']';
+        return "[" + ((String) foldIn(ModifierToString.JOIN, "")) + ']';
     }
 }

@@ -9,4 +9,9 @@ public abstract class Defaults {
 
   public static final Loader DEFAULT_LOADER = new Loader();
 
+  /**
+   * One shared instance, built with argument 0 when the class initializes: the empty scatter set.
+   */
+  public static final MutableScatterSet EMPTY_SCATTER_SET = new MutableScatterSet(0);
+
 }

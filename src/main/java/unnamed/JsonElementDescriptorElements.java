@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
-/** Adds the JSON element kinds to xl0's descriptor, one element each with its serializer's descriptor, built on first use. */
+/** Adds the JSON element kinds to JsonElementSerializer's descriptor, one element each with its serializer's descriptor, built on first use. */
 public final class JsonElementDescriptorElements implements Function1 {
     @Override
     public Object invoke(Object value) {

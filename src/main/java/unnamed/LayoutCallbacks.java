@@ -5,11 +5,11 @@ package unnamed;
  */
 public interface LayoutCallbacks {
 
-  void attach(f02 owner, pg0 domain, q9 emitAction, wt engine);
+  void attach(EngineNode owner, OwnerDomain domain, EmitAction emitAction, LayoutEngine engine);
 
-  void bindChildren(f02 parent, f02 child);
+  void bindChildren(EngineNode parent, EngineNode child);
 
-  void onDetach(oh1 node);
+  void onDetach(NodeProvider node);
 
   void reset();
 
@@ -19,6 +19,6 @@ public interface LayoutCallbacks {
 
   void dismiss();
 
-  void measure(f02 root, k51 constraints,
-      t02 measurePolicy, ti boomState, oh1 offsetProvider, oh1 insetsProvider);
+  void measure(EngineNode root, MeasureConstraints constraints,
+      MeasurePolicy measurePolicy, EngineNodeState boomState, NodeProvider offsetProvider, NodeProvider insetsProvider);
 }

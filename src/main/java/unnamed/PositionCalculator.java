@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface PositionCalculator {
 
-    public long computeOffset(rj0 constraints, long containerSize,
+    public long computeOffset(IntRect anchorBounds, long containerSize,
         LayoutDirection layoutDirection, long elementSize);
 }

@@ -4,56 +4,56 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PreferenceToggleListener implements Function1 {
-  public final ae owner;
-  public final String key;
-  public final SettingsSnapshot state;
-  public final ValueState flag;
+  public final KeepAliveViewModel viewModel;
+  public final String packageName;
+  public final SettingsSnapshot settings;
+  public final ValueState warning;
   public final int kind;
 
-  public PreferenceToggleListener(ae ctx, String name, SettingsSnapshot wbState, ValueState keyProvider, int tag) {
-    this.kind = tag;
-    this.owner = ctx;
-    this.key = name;
-    this.state = wbState;
-    this.flag = keyProvider;
+  public PreferenceToggleListener(KeepAliveViewModel viewModel, String packageName, SettingsSnapshot settings, ValueState warning, int kind) {
+    this.kind = kind;
+    this.viewModel = viewModel;
+    this.packageName = packageName;
+    this.settings = settings;
+    this.warning = warning;
   }
 
   /**
-   * Kind 0 uses wbState.fifth (the persistent warning) and ctx.j; other kinds use wbState.sixth (the
-   * keep activity warning) and ctx.m. Switching on writes true
-   * only when that flag is false; otherwise it sets holder to TRUE instead. Switching off always
-   * writes false. A null raw fails when unboxed.
+   * Kind 0 uses settings.fifth (the persistent warning) and viewModel.setPersistent; other kinds
+   * use settings.sixth (the keep activity warning) and viewModel.setKeepActivity. Switching on
+   * writes true only when that flag is false; otherwise it sets warning to TRUE instead. Switching
+   * off always writes false. A null raw fails when unboxed.
    */
   @Override
   public final Object invoke(Object raw) {
     int mode = this.kind;
     Unit result = Unit.INSTANCE;
-    ValueState holder = this.flag;
-    SettingsSnapshot wbState = this.state;
-    String name = this.key;
-    ae ctx = this.owner;
-    boolean toggleValue = (Boolean) raw;
+    ValueState warning = this.warning;
+    SettingsSnapshot settings = this.settings;
+    String packageName = this.packageName;
+    KeepAliveViewModel viewModel = this.viewModel;
+    boolean checked = (Boolean) raw;
     switch (mode) {
       case 0:
-        if (toggleValue) {
-          if (!wbState.fifth) {
-            ctx.j(name, true);
+        if (checked) {
+          if (!settings.fifth) {
+            viewModel.setPersistent(packageName, true);
           } else {
-            holder.setValue(Boolean.TRUE);
+            warning.setValue(Boolean.TRUE);
           }
         } else {
-          ctx.j(name, false);
+          viewModel.setPersistent(packageName, false);
         }
         return result;
       default:
-        if (toggleValue) {
-          if (!wbState.sixth) {
-            ctx.m(name, true);
+        if (checked) {
+          if (!settings.sixth) {
+            viewModel.setKeepActivity(packageName, true);
           } else {
-            holder.setValue(Boolean.TRUE);
+            warning.setValue(Boolean.TRUE);
           }
         } else {
-          ctx.m(name, false);
+          viewModel.setKeepActivity(packageName, false);
         }
         return result;
     }

@@ -283,7 +283,7 @@ public final class PreviewComposables implements Function2 {
                     path.lineToRelative(5.0f, 4.5f);
                     // Added straight to the list, so it lands between the o and l calls; moving it
                     // changes the outline.
-                    arrayList.add(new ja1(18.0f));
+                    arrayList.add(new VerticalTo(18.0f));
                     path.horizontalLineToRelative(-2.0f);
                     path.verticalLineToRelative(-6.0f);
                     path.horizontalLineTo(9.0f);

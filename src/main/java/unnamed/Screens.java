@@ -148,10 +148,10 @@ public final class Screens {
                         UiComposer rowInner = (UiComposer) rowComposer;
                         Texts.text(StringResources.string(R.string.dark_mode, rowInner), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                 rowInner, 0, 0, 262142);
-                        tw1.a(dark, checked -> {
+                        Switches.materialSwitch(dark, checked -> {
                             settings.setDark((Boolean) checked);
                             return Unit.INSTANCE;
-                        }, null, true, new rw1(((ThemeColors) rowInner.read(ThemeColorFactory.LOCAL)).primary), rowInner, 0, 0);
+                        }, null, true, new SwitchColors(((ThemeColors) rowInner.read(ThemeColorFactory.LOCAL)).primary), rowInner, 0, 0);
                         return Unit.INSTANCE;
                     }, inner, 0);
             new AboutContent(inner.context, 0).invoke(inner, 0);

@@ -34,7 +34,7 @@ public final class ToggleRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$tag;
         Unit unit = Unit.INSTANCE;
-        // Any tag other than 0 takes the default branch, so $colors must then be an rw1 or the
+        // Any tag other than 0 takes the default branch, so $colors must then be an SwitchColors or the
         // cast throws ClassCastException.
         switch (i) {
             case 0:
@@ -44,15 +44,15 @@ public final class ToggleRestartLambda implements Function2 {
                 int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
                 Checkboxes.checkbox(this.$trackDirtyFlag, this.$onCheckedChange,
                         this.$scheme, this.$dirty1,
-                        (vl) this.$colors, composer, flags, this.$force);
+                        (CheckboxColors) this.$colors, composer, flags, this.$force);
                 return unit;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.$changed | 1);
-                tw1.a(this.$trackDirtyFlag, this.$onCheckedChange,
+                Switches.materialSwitch(this.$trackDirtyFlag, this.$onCheckedChange,
                         this.$scheme, this.$dirty1,
-                        (rw1) this.$colors, composer2, flags2, this.$force);
+                        (SwitchColors) this.$colors, composer2, flags2, this.$force);
                 return unit;
         }
     }

@@ -140,7 +140,7 @@ public class AppScreensTest {
     }
 
     private static KeepAliveConfig config(ActivityController<MainActivity> controller, String packageName) {
-        return new ae(new PrefsStore(controller.get())).config(packageName);
+        return new KeepAliveViewModel(new PrefsStore(controller.get())).config(packageName);
     }
 
     private static void open(ActivityController<MainActivity> controller) {

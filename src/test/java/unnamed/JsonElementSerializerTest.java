@@ -12,13 +12,13 @@ public class JsonElementSerializerTest {
     @Test
     public void eachElementKindRoundTrips() {
         String text = "{\"a\":[1,\"x\",null],\"b\":{\"c\":true}}";
-        JsonElement element = (JsonElement) Json.Default.decodeFromString(xl0.a, text);
-        assertEquals(text, Json.Default.encodeToString(xl0.a, element));
+        JsonElement element = (JsonElement) Json.Default.decodeFromString(JsonElementSerializer.INSTANCE, text);
+        assertEquals(text, Json.Default.encodeToString(JsonElementSerializer.INSTANCE, element));
     }
 
     @Test
     public void descriptorIsSealedWithTheFiveKinds() {
-        assertSame(PolymorphicKind.SEALED.INSTANCE, xl0.a.getDescriptor().getKind());
-        assertEquals(5, xl0.a.getDescriptor().getElementsCount());
+        assertSame(PolymorphicKind.SEALED.INSTANCE, JsonElementSerializer.INSTANCE.getDescriptor().getKind());
+        assertEquals(5, JsonElementSerializer.INSTANCE.getDescriptor().getElementsCount());
     }
 }

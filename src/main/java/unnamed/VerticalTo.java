@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose's PathNode.VerticalTo: a vertical line to an absolute y. */
-public final class ja1 extends PathNode {
-    public ja1(float y) {
+public final class VerticalTo extends PathNode {
+    public VerticalTo(float y) {
         super("VerticalTo", y);
     }
 }

@@ -20,9 +20,9 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
-public final class xl0 implements KSerializer {
-    public static final xl0 a = new xl0();
-    public static final SerialDescriptorImpl b;
+public final class JsonElementSerializer implements KSerializer {
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
+    public static final SerialDescriptorImpl descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -31,7 +31,7 @@ public final class xl0 implements KSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return b;
+        return descriptor;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class xl0 implements KSerializer {
         } else {
             Failures.illegalArgument("Blank serial names are prohibited");
         }
-        // b keeps the null it started with unless the descriptor build above succeeded.
-        b = serialDescriptor;
+        // descriptor keeps the null it started with unless the descriptor build above succeeded.
+        descriptor = serialDescriptor;
     }
 }

@@ -9,13 +9,14 @@ import java.util.Map;
 
 /**
  * The view model of the keep-alive configs: the stored PersistedModel as composition state; each
- * change is stored at once (MergedSuspendBlock kind 1). j sets persistent, m keep activity.
+ * change is stored at once (MergedSuspendBlock kind 1). setPersistent and setKeepActivity are the
+ * two switches that PreferenceToggleListener changes.
  */
-public final class ae implements OptionTarget {
+public final class KeepAliveViewModel implements OptionTarget {
     private final PrefsStore store;
     private final ValueState model;
 
-    public ae(PrefsStore store) {
+    public KeepAliveViewModel(PrefsStore store) {
         this.store = store;
         this.model = new ValueState(store.model());
     }
@@ -26,12 +27,12 @@ public final class ae implements OptionTarget {
         return config != null ? config : new KeepAliveConfig(false, null, false, false, false, CollectionsKt.emptyList());
     }
 
-    public void j(String packageName, boolean persistent) {
+    public void setPersistent(String packageName, boolean persistent) {
         KeepAliveConfig c = config(packageName);
         save(Collections.singletonMap(packageName, new KeepAliveConfig(c.enabled, c.maxAdj, persistent, c.keepActivity, c.keepService, c.keepServiceList)));
     }
 
-    public void m(String packageName, boolean keepActivity) {
+    public void setKeepActivity(String packageName, boolean keepActivity) {
         KeepAliveConfig c = config(packageName);
         save(Collections.singletonMap(packageName, new KeepAliveConfig(c.enabled, c.maxAdj, c.persistent, keepActivity, c.keepService, c.keepServiceList)));
     }

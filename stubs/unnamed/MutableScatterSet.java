@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.HashSet;
 
-public final class l01 {
+public final class MutableScatterSet {
     public final HashSet<Object> elements;
 
-    public l01(int initialCapacity) {
+    public MutableScatterSet(int initialCapacity) {
         this.elements = new HashSet<>(initialCapacity);
     }
 }
