@@ -36,7 +36,7 @@ public final class AppScreens {
         List<String> shown = new ArrayList<>();
         List<InstalledApp> rows = new ArrayList<>();
         for (InstalledApp app : apps) {
-            if ((s.fourth || !app.system) && (app.label.toLowerCase().contains(text) || app.packageName.toLowerCase().contains(text))) {
+            if ((s.showSystemApps || !app.system) && (app.label.toLowerCase().contains(text) || app.packageName.toLowerCase().contains(text))) {
                 shown.add(app.packageName);
                 rows.add(app);
             }
@@ -63,18 +63,18 @@ public final class AppScreens {
             ColumnLayouts.column(PaddingModifiers.padding(EmptyModifier.INSTANCE, 8f), (c, f) -> {
                 UiComposer inner = (UiComposer) c;
                 Function0 toggleSystemApps = () -> {
-                    settings.setShowSystemApps(!s.fourth);
+                    settings.setShowSystemApps(!s.showSystemApps);
                     return Unit.INSTANCE;
                 };
                 row(inner, PaddingModifiers.clickable(EmptyModifier.INSTANCE, toggleSystemApps), (r, rf) -> {
-                    new ToggleRestartLambda(s.fourth, checked -> toggleSystemApps.invoke(), EmptyModifier.INSTANCE, true,
+                    new ToggleRestartLambda(s.showSystemApps, checked -> toggleSystemApps.invoke(), EmptyModifier.INSTANCE, true,
                             new CheckboxColors(((ThemeColors) inner.read(ThemeColorFactory.LOCAL)).primary), 0, 0, 0).invoke(r, 0);
                     new ActionContentLambda(22).invoke(r, 0);
                     return Unit.INSTANCE;
                 });
                 clickable(inner, () -> {
                     menu.setValue(false);
-                    if (s.eighth) {
+                    if (s.enableAllWarning) {
                         enableAllWarning.setValue(true);
                     } else {
                         model.setEnabled(shown, true);
@@ -159,7 +159,7 @@ public final class AppScreens {
         switchRow(composer, new ActionContentLambda(8), null, config.keepService, checked -> {
             if (!(Boolean) checked) {
                 model.setKeepService(packageName, false);
-            } else if (s.seventh) {
+            } else if (s.keepServiceWarning) {
                 keepServiceWarning.setValue(true);
             } else {
                 keepService.run();

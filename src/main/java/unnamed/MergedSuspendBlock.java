@@ -108,17 +108,17 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
                     // checkResult runs before any write, so prefs change only if it returns
                     // normally.
                     ResultChecks.checkResult(result);
-                    PrefKey firstKey = SettingsKeys.FIRST;
+                    PrefKey themeColorKey = SettingsKeys.THEME_COLOR;
                     SettingsSnapshot settings = (SettingsSnapshot) captured;
                     // Copies the eleven snapshot fields, each under its own key.
-                    prefs.put(firstKey, settings.first);
-                    prefs.put(SettingsKeys.SECOND, settings.second);
-                    prefs.put(SettingsKeys.THIRD, settings.third);
-                    prefs.put(SettingsKeys.FOURTH, settings.fourth);
-                    prefs.put(SettingsKeys.FIFTH, settings.fifth);
-                    prefs.put(SettingsKeys.SIXTH, settings.sixth);
-                    prefs.put(SettingsKeys.SEVENTH, settings.seventh);
-                    prefs.put(SettingsKeys.EIGHTH, settings.eighth);
+                    prefs.put(themeColorKey, settings.themeColor);
+                    prefs.put(SettingsKeys.DARK_MODE, settings.darkMode);
+                    prefs.put(SettingsKeys.FOLLOW_SYSTEM_DARK_MODE, settings.followSystemDarkMode);
+                    prefs.put(SettingsKeys.SHOW_SYSTEM_APPS, settings.showSystemApps);
+                    prefs.put(SettingsKeys.PERSISTENT_WARNING, settings.persistentWarning);
+                    prefs.put(SettingsKeys.KEEP_ACTIVITY_WARNING, settings.keepActivityWarning);
+                    prefs.put(SettingsKeys.KEEP_SERVICE_WARNING, settings.keepServiceWarning);
+                    prefs.put(SettingsKeys.ENABLE_ALL_WARNING, settings.enableAllWarning);
                     prefs.put(SettingsKeys.NINTH, settings.ninth);
                     prefs.put(SettingsKeys.TENTH, settings.tenth);
                     prefs.put(SettingsKeys.ELEVENTH, settings.eleventh);
@@ -128,7 +128,7 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
                 {
                     MutablePrefs prefs = (MutablePrefs) this.argument;
                     ResultChecks.checkResult(result);
-                    PrefKey firstKey = SettingsKeys.FIRST;
+                    PrefKey themeColorKey = SettingsKeys.THEME_COLOR;
                     PrefKey modelKey = SettingsKeys.PERSISTED_MODEL;
                     Json json = Json.Default;
                     PersistedModel model = (PersistedModel) captured;

@@ -19,10 +19,10 @@ public final class PreferenceToggleListener implements Function1 {
   }
 
   /**
-   * Kind 0 uses settings.fifth (the persistent warning) and viewModel.setPersistent; other kinds
-   * use settings.sixth (the keep activity warning) and viewModel.setKeepActivity. Switching on
-   * writes true only when that flag is false; otherwise it sets warning to TRUE instead. Switching
-   * off always writes false. A null raw fails when unboxed.
+   * Kind 0 uses settings.persistentWarning and viewModel.setPersistent; other kinds use
+   * settings.keepActivityWarning and viewModel.setKeepActivity. Switching on writes true only when
+   * that warning is off; otherwise it sets warning to TRUE instead. Switching off always writes
+   * false. A null raw fails when unboxed.
    */
   @Override
   public final Object invoke(Object raw) {
@@ -36,7 +36,7 @@ public final class PreferenceToggleListener implements Function1 {
     switch (mode) {
       case 0:
         if (checked) {
-          if (!settings.fifth) {
+          if (!settings.persistentWarning) {
             viewModel.setPersistent(packageName, true);
           } else {
             warning.setValue(Boolean.TRUE);
@@ -47,7 +47,7 @@ public final class PreferenceToggleListener implements Function1 {
         return result;
       default:
         if (checked) {
-          if (!settings.sixth) {
+          if (!settings.keepActivityWarning) {
             viewModel.setKeepActivity(packageName, true);
           } else {
             warning.setValue(Boolean.TRUE);

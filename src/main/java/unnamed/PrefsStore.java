@@ -36,14 +36,14 @@ public final class PrefsStore {
 
     /** The stored settings; a setting never stored reads as its default. */
     public SettingsSnapshot settings() {
-        return new SettingsSnapshot(file.getString(SettingsKeys.FIRST.name, "blue"),
-                file.getBoolean(SettingsKeys.SECOND.name, false),
-                file.getBoolean(SettingsKeys.THIRD.name, true),
-                file.getBoolean(SettingsKeys.FOURTH.name, false),
-                file.getBoolean(SettingsKeys.FIFTH.name, true),
-                file.getBoolean(SettingsKeys.SIXTH.name, true),
-                file.getBoolean(SettingsKeys.SEVENTH.name, true),
-                file.getBoolean(SettingsKeys.EIGHTH.name, true),
+        return new SettingsSnapshot(file.getString(SettingsKeys.THEME_COLOR.name, "blue"),
+                file.getBoolean(SettingsKeys.DARK_MODE.name, false),
+                file.getBoolean(SettingsKeys.FOLLOW_SYSTEM_DARK_MODE.name, true),
+                file.getBoolean(SettingsKeys.SHOW_SYSTEM_APPS.name, false),
+                file.getBoolean(SettingsKeys.PERSISTENT_WARNING.name, true),
+                file.getBoolean(SettingsKeys.KEEP_ACTIVITY_WARNING.name, true),
+                file.getBoolean(SettingsKeys.KEEP_SERVICE_WARNING.name, true),
+                file.getBoolean(SettingsKeys.ENABLE_ALL_WARNING.name, true),
                 file.getBoolean(SettingsKeys.NINTH.name, false),
                 file.getBoolean(SettingsKeys.TENTH.name, false),
                 file.getBoolean(SettingsKeys.ELEVENTH.name, false));

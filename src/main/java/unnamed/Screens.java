@@ -24,7 +24,7 @@ public final class Screens {
     /** The theme from the stored colour and dark mode, around the main screen. */
     public static void root(int changed, UiComposer composer) {
         SettingsState settings = (SettingsState) ComposeUtils.remember(composer, () -> new SettingsState(new PrefsStore(composer.context)));
-        ThemeColors colors = ThemePalettes.scheme(settings.current().first, settings.isDark(composer.context));
+        ThemeColors colors = ThemePalettes.scheme(settings.current().themeColor, settings.isDark(composer.context));
         ProvidedValue[] values = {ThemeColorFactory.LOCAL.provides(colors), SETTINGS.provides(settings)};
         composer.provide(values, (c, flags) -> {
             Surfaces.surface(SizeModifiers.fillSize(EmptyModifier.INSTANCE), RoundedShapes.roundedCorner(0.0f), colors.background, 0L,
@@ -128,7 +128,7 @@ public final class Screens {
     public static void settings(int changed, UiComposer composer) {
         SettingsState settings = (SettingsState) composer.read(SETTINGS);
         boolean dark = settings.isDark(composer.context);
-        ColorResolver resolver = new ColorResolver(settings.current().first);
+        ColorResolver resolver = new ColorResolver(settings.current().themeColor);
         ColumnLayouts.column(PaddingModifiers.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE), 16.0f), (c, flags) -> {
             UiComposer inner = (UiComposer) c;
             new PreviewComposables(9, (byte) 0).invoke(inner, 0);

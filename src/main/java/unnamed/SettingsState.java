@@ -20,8 +20,8 @@ public final class SettingsState {
     /** Dark follows the system's night mode unless a dark mode was chosen. */
     public boolean isDark(Context context) {
         SettingsSnapshot s = current();
-        if (!s.third) {
-            return s.second;
+        if (!s.followSystemDarkMode) {
+            return s.darkMode;
         }
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
@@ -29,17 +29,20 @@ public final class SettingsState {
 
     public void chooseColor(String name) {
         SettingsSnapshot s = current();
-        save(new SettingsSnapshot(name, s.second, s.third, s.fourth, s.fifth, s.sixth, s.seventh, s.eighth, s.ninth, s.tenth, s.eleventh));
+        save(new SettingsSnapshot(name, s.darkMode, s.followSystemDarkMode, s.showSystemApps,
+                s.persistentWarning, s.keepActivityWarning, s.keepServiceWarning, s.enableAllWarning, s.ninth, s.tenth, s.eleventh));
     }
 
     public void setDark(boolean dark) {
         SettingsSnapshot s = current();
-        save(new SettingsSnapshot(s.first, dark, false, s.fourth, s.fifth, s.sixth, s.seventh, s.eighth, s.ninth, s.tenth, s.eleventh));
+        save(new SettingsSnapshot(s.themeColor, dark, false, s.showSystemApps,
+                s.persistentWarning, s.keepActivityWarning, s.keepServiceWarning, s.enableAllWarning, s.ninth, s.tenth, s.eleventh));
     }
 
     public void setShowSystemApps(boolean show) {
         SettingsSnapshot s = current();
-        save(new SettingsSnapshot(s.first, s.second, s.third, show, s.fifth, s.sixth, s.seventh, s.eighth, s.ninth, s.tenth, s.eleventh));
+        save(new SettingsSnapshot(s.themeColor, s.darkMode, s.followSystemDarkMode, show,
+                s.persistentWarning, s.keepActivityWarning, s.keepServiceWarning, s.enableAllWarning, s.ninth, s.tenth, s.eleventh));
     }
 
     private void save(SettingsSnapshot settings) {

@@ -60,7 +60,7 @@ public class MainActivityTest {
             tap(controller, "Setting");
             tap(controller, "teal");
             assertSame(IconCache.filledPalette, rowIcon(controller, "teal"));
-            assertEquals("teal", new PrefsStore(controller.get()).settings().first);
+            assertEquals("teal", new PrefsStore(controller.get()).settings().themeColor);
             controller.recreate();
             tap(controller, "Setting");
             assertSame(IconCache.filledPalette, rowIcon(controller, "teal"));

@@ -23,10 +23,10 @@ public class PrefsStoreTest {
 
         PrefsStore reopened = new PrefsStore(RuntimeEnvironment.getApplication());
         SettingsSnapshot settings = reopened.settings();
-        assertEquals("teal", settings.first);
-        assertTrue(settings.second);
-        assertFalse(settings.third);
-        assertFalse(settings.fifth);
+        assertEquals("teal", settings.themeColor);
+        assertTrue(settings.darkMode);
+        assertFalse(settings.followSystemDarkMode);
+        assertFalse(settings.persistentWarning);
         assertTrue(settings.tenth);
         KeepAliveConfig stored = reopened.model().configs.get("a.b");
         assertEquals(Integer.valueOf(-800), stored.maxAdj);
@@ -37,7 +37,7 @@ public class PrefsStoreTest {
     @Test
     public void unwrittenStoreGivesDefaults() {
         PrefsStore store = new PrefsStore(RuntimeEnvironment.getApplication());
-        assertEquals("blue", store.settings().first);
+        assertEquals("blue", store.settings().themeColor);
         assertTrue(store.model().configs.isEmpty());
     }
 }
