@@ -114,8 +114,8 @@ public final class ActionContentLambda implements Function2 {
         int flags = ((Integer) arg2).intValue();
         if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           VectorIcon icon = ArrowBackIconCache.autoMirroredFilledArrowBack;
-          // The icon is built on first use and kept in ArrowBackIconCache.autoMirroredFilledArrowBack. Later calls skip the path building
-          // and reuse that instance.
+          // The icon is built on first use and kept in ArrowBackIconCache.autoMirroredFilledArrowBack.
+          // Later calls skip the path building and reuse that instance.
           if (icon == null) {
             float size = 24.0f;
             // This true before 96 appears only here among the icons in this class, matching the
@@ -177,7 +177,8 @@ public final class ActionContentLambda implements Function2 {
         int flags = ((Integer) arg2).intValue();
         if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           VectorIcon icon = CloseIconCache.filledClose;
-          // This uses the same build-once-and-store pattern as kind 7, with CloseIconCache.filledClose as the slot.
+          // This uses the same build-once-and-store pattern as kind 7, with CloseIconCache.filledClose
+          // as the slot.
           if (icon == null) {
             float size = 24.0f;
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", size, size, size, size, 0L, 0, false, 96);
@@ -408,8 +409,8 @@ public final class ActionContentLambda implements Function2 {
         int flags = ((Integer) arg2).intValue();
         if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
           VectorIcon icon = MoreVertIconCache.filledMoreVert;
-          // The icon is built once into MoreVertIconCache.filledMoreVert. Each of the three runs below ends with close(), and all
-          // three share one path list.
+          // The icon is built once into MoreVertIconCache.filledMoreVert. Each of the three runs below
+          // ends with close(), and all three share one path list.
           if (icon == null) {
             float size = 24.0f;
             VectorIconBuilder builder = new VectorIconBuilder("Filled.MoreVert", size, size, size, size, 0L, 0, false, 96);

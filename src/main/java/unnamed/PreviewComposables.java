@@ -269,7 +269,8 @@ public final class PreviewComposables implements Function2 {
                 UiComposer composer17 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 composer17.startGroup(-1481012984);
-                // The path is built only while Checkboxes.outlinedHome is null; later calls return the stored icon.
+                // The path is built only while Checkboxes.outlinedHome is null; later calls return the
+                // stored icon.
                 VectorIcon icon = Checkboxes.outlinedHome;
                 if (icon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
