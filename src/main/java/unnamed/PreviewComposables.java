@@ -16,20 +16,20 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 /**
- * One class serves thirty variants picked by $tag in h; tag 29 and any unlisted tag fall to the
+ * One class serves thirty variants picked by tag in invoke; tag 29 and any unlisted tag fall to the
  * default branch.
  */
 public final class PreviewComposables implements Function2 {
-    public final int $tag;
+    public final int tag;
 
     // The single-argument form always selects the last variant.
     public PreviewComposables(int i) {
-        this.$tag = 29;
+        this.tag = 29;
     }
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$tag;
+        int i = this.tag;
         // z is never changed, so each "? z : false" gives the same result as the plain comparison
         // in case 8.
         boolean z = true;
@@ -451,6 +451,6 @@ public final class PreviewComposables implements Function2 {
     public PreviewComposables(int i, byte b) {
         // Keeps the given tag; the byte only separates this signature from the single-int
         // constructor.
-        this.$tag = i;
+        this.tag = i;
     }
 }
