@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class IndexedContent implements Function2 {
     public final Context context;
 
-    /** The first commit passes kind 5, the only body this class has. */
+    /** Its caller passes kind 5, the only body this class has. */
     public IndexedContent(int kind, Context context) {
         this.context = context;
     }

@@ -69,7 +69,7 @@ final class SelectAction implements Function0 {
     private final OptionTarget target;
     private final OptionCallback callback;
 
-    /** The int is the lambda kind the first commit passes (1); this class has that one body only. */
+    /** The int is the lambda kind its caller passes (1); this class has that one body only. */
     SelectAction(OptionSource source, String option, OptionTarget target, OptionCallback callback, int kind) {
         this.source = source;
         this.option = option;
