@@ -30,9 +30,6 @@ public final class PreviewComposables implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.tag;
-        // z is never changed, so each "? z : false" gives the same result as the plain comparison
-        // in case 8.
-        boolean z = true;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -40,7 +37,7 @@ public final class PreviewComposables implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // The shouldRun arguments are the low bit of the changed value and whether its low two
                 // bits differ from 2; for example 2 gives (0, false) and 3 gives (1, true).
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? z : false)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Literal text, unlike the neighbouring cases, which read string resources
                     // through StringResources.string.
                     Texts.text("Persistent", null, 0L, 0L, null, 0L, 0L, 0,
@@ -54,7 +51,7 @@ public final class PreviewComposables implements Function2 {
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2 ? z : false)) {
+                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Same as case 0, but the text comes from a resource and the style is read
                     // from field bodySmall.
                     Texts.text(StringResources.string(R.string.persistent_description, composer2), null, 0L, 0L, null, 0L, 0L, 0,
@@ -68,21 +65,21 @@ public final class PreviewComposables implements Function2 {
                 UiComposer composer3 = (UiComposer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 // Cases 2 and 3 emit nothing when shouldRun returns true; only the other path has work.
-                if (!composer3.shouldRun(intValue3 & 1, (intValue3 & 3) != 2 ? z : false)) {
+                if (!composer3.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.skipGroup();
                 }
                 return unit;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (!composer4.shouldRun(intValue4 & 1, (intValue4 & 3) != 2 ? z : false)) {
+                if (!composer4.shouldRun(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.skipGroup();
                 }
                 return unit;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if (composer5.shouldRun(intValue5 & 1, (intValue5 & 3) != 2 ? z : false)) {
+                if (composer5.shouldRun(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Texts.text(StringResources.string(R.string.app_name, composer5),
                             null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null, composer5, 0, 0, 262142);
@@ -93,7 +90,7 @@ public final class PreviewComposables implements Function2 {
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                if (composer6.shouldRun(intValue6 & 1, (intValue6 & 3) != 2 ? z : false)) {
+                if (composer6.shouldRun(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Icon content with a resource string and a color read from ThemeColorFactory.LOCAL.
                     IconComposables.icon(HomeAndInfoIcons.info(), StringResources.string(R.string.about, composer6), null,
                             ((ThemeColors) composer6.read(ThemeColorFactory.LOCAL)).onSurface, composer6,
@@ -105,7 +102,7 @@ public final class PreviewComposables implements Function2 {
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                if (composer7.shouldRun(intValue7 & 1, (intValue7 & 3) != 2 ? z : false)) {
+                if (composer7.shouldRun(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Texts.text(StringResources.string(R.string.usage_tip_title, composer7), null,
                             0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null,
@@ -117,7 +114,7 @@ public final class PreviewComposables implements Function2 {
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                if (composer8.shouldRun(intValue8 & 1, (intValue8 & 3) != 2 ? z : false)) {
+                if (composer8.shouldRun(intValue8 & 1, (intValue8 & 3) != 2)) {
                     Texts.text(StringResources.string(R.string.keep_service_select_title, composer8), null,
                             0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null,
@@ -129,8 +126,6 @@ public final class PreviewComposables implements Function2 {
             case 8:
                 UiComposer composer9 = (UiComposer) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                // The condition is written without z here, with the same result as the other
-                // cases.
                 if (composer9.shouldRun(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Screens.main(0, composer9);
                 } else {
@@ -140,7 +135,7 @@ public final class PreviewComposables implements Function2 {
             case 9:
                 UiComposer composer10 = (UiComposer) obj;
                 int intValue10 = ((Number) obj2).intValue();
-                if (composer10.shouldRun(intValue10 & 1, (intValue10 & 3) != 2 ? z : false)) {
+                if (composer10.shouldRun(intValue10 & 1, (intValue10 & 3) != 2)) {
                     Texts.text(StringResources.string(R.string.setting, composer10),
                             null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null,
@@ -152,7 +147,7 @@ public final class PreviewComposables implements Function2 {
             case 10:
                 UiComposer composer11 = (UiComposer) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                if (composer11.shouldRun(intValue11 & 1, (intValue11 & 3) != 2 ? z : false)) {
+                if (composer11.shouldRun(intValue11 & 1, (intValue11 & 3) != 2)) {
                     Texts.text(StringResources.string(R.string.please_input_valid_integer, composer11),
                             null, 0L, 0L, null, 0L, 0L, 0,
                             false,
@@ -164,7 +159,7 @@ public final class PreviewComposables implements Function2 {
             case 11:
                 UiComposer composer12 = (UiComposer) obj;
                 int intValue12 = ((Number) obj2).intValue();
-                if (composer12.shouldRun(intValue12 & 1, (intValue12 & 3) != 2 ? z : false)) {
+                if (composer12.shouldRun(intValue12 & 1, (intValue12 & 3) != 2)) {
                     Texts.text(StringResources.string(R.string.max_adj_value, composer12), null,
                             0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null,
@@ -176,7 +171,7 @@ public final class PreviewComposables implements Function2 {
             case 12:
                 UiComposer composer13 = (UiComposer) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                if (composer13.shouldRun(intValue13 & 1, (intValue13 & 3) != 2 ? z : false)) {
+                if (composer13.shouldRun(intValue13 & 1, (intValue13 & 3) != 2)) {
                     Texts.text(StringResources.string(R.string.input_number_hint, composer13),
                             null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null,
@@ -188,7 +183,7 @@ public final class PreviewComposables implements Function2 {
             case 13:
                 UiComposer composer14 = (UiComposer) obj;
                 int intValue14 = ((Number) obj2).intValue();
-                if (composer14.shouldRun(intValue14 & 1, (intValue14 & 3) != 2 ? z : false)) {
+                if (composer14.shouldRun(intValue14 & 1, (intValue14 & 3) != 2)) {
                     // Same shape as case 5, but with a different icon source and color field onSurfaceVariant.
                     IconComposables.icon(HelpIcon.get(),
                             StringResources.string(R.string.adj_help_icon_description, composer14), null,
