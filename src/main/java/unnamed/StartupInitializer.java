@@ -15,7 +15,6 @@ import android.view.View;
 
 import com.h3110w0r1d.phoenix.R;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -224,7 +223,7 @@ public final class StartupInitializer {
     LocaleSet cached;
     synchronized ((LockToken) tertiary) {
       cached = (LocaleSet) secondary;
-      if (cached == null || current != (LocaleList) primary) {
+      if (cached == null || current != primary) {
         int size = current.size();
         ArrayList<LocaleEntry> entries = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
@@ -255,54 +254,54 @@ public final class StartupInitializer {
    * The low two bits of flags cache the check: 0 means not checked yet, 1 means no glyph, 2 means
    * has glyph. Bit 4 is preserved. Paint is queried only on the first call for an entry.
    */
-  public boolean hasGlyphFor(CharSequence charSequence, int start, int end, GlyphEntry nodePtr) {
-    int metadata = nodePtr.flags;
-    if ((metadata & 3) == 0) {
+  public boolean hasGlyphFor(CharSequence charSequence, int start, int end, GlyphEntry entry) {
+    int flags = entry.flags;
+    if ((flags & 3) == 0) {
 
-      GlyphChecker emoji2 = (GlyphChecker) tertiary;
+      GlyphChecker checker = (GlyphChecker) tertiary;
 
 
-      TableReader input = nodePtr.metadata();
+      TableReader input = entry.metadata();
       final int offset = input.offsetOf(8);
       short inputId = ((offset != 0) ?
-        ((ByteBuffer) input.buffer).getShort(offset + input.position) : 0);
+        input.buffer.getShort(offset + input.position) : 0);
 
 
       // A per-thread builder is reused and cleared on each call.
-      ThreadLocal<StringBuilder> input2 = GlyphChecker.BUILDER;
-      if (input2.get() == null) {
-        input2.set(new StringBuilder());
+      ThreadLocal<StringBuilder> builderHolder = GlyphChecker.BUILDER;
+      if (builderHolder.get() == null) {
+        builderHolder.set(new StringBuilder());
       }
-      StringBuilder builder = input2.get();
+      StringBuilder builder = builderHolder.get();
       builder.setLength(0);
       for (int i = start; i < end; i++) {
         builder.append(charSequence.charAt(i));
       }
 
-      boolean glyph = emoji2.paint.hasGlyph(builder.toString());
+      boolean glyph = checker.paint.hasGlyph(builder.toString());
       // For example, flags 4 with a glyph found become 4|2 = 6, and 6&3 == 2 reports true.
-      nodePtr.flags = (metadata & 4) | (glyph ? 2 : 1);
+      entry.flags = (flags & 4) | (glyph ? 2 : 1);
     }
-    return (nodePtr.flags & 3) == 2;
+    return (entry.flags & 3) == 2;
   }
 
   /**
    * True when any of the three sets has at least one node.
    */
   public boolean hasAnyEntries() {
-    return !(((NodeTree) ((NodeSet) primary).nodes).isEmpty()
-            && ((NodeTree) ((NodeSet) tertiary).nodes).isEmpty()
-            && ((NodeTree) ((NodeSet) secondary).nodes).isEmpty());
+    return !((((NodeSet) primary).nodes).isEmpty()
+            && (((NodeSet) tertiary).nodes).isEmpty()
+            && (((NodeSet) secondary).nodes).isEmpty());
   }
 
   /**
    * True only when the node has a lookahead root and is in the primary or secondary set.
    */
-  public boolean isTracked(TreeNode executor) {
-    boolean registered = executor.lookaheadRoot != null;
-    boolean tracked = ((NodeTree) ((NodeSet) primary).nodes).contains(executor)
-            || ((NodeTree) ((NodeSet) secondary).nodes).contains(executor);
-        return registered && tracked;
+  public boolean isTracked(TreeNode node) {
+    boolean hasLookaheadRoot = node.lookaheadRoot != null;
+    boolean tracked = (((NodeSet) primary).nodes).contains(node)
+            || (((NodeSet) secondary).nodes).contains(node);
+        return hasLookaheadRoot && tracked;
   }
 
 
@@ -310,28 +309,28 @@ public final class StartupInitializer {
    * Ordinals 0 and 1 always add the node to tertiary as well. Ordinals 2 and 3 send the node to
    * tertiary only when it has a lookahead root.
    */
-  public void dispatch(TreeNode executor, NodeState target) {
+  public void dispatch(TreeNode node, NodeState target) {
     switch (target.ordinal()) {
       case 0:
-        ((NodeSet) primary).add(executor);
-        ((NodeSet) tertiary).add(executor);
+        ((NodeSet) primary).add(node);
+        ((NodeSet) tertiary).add(node);
         break;
       case 1:
-        ((NodeSet) secondary).add(executor);
-        ((NodeSet) tertiary).add(executor);
+        ((NodeSet) secondary).add(node);
+        ((NodeSet) tertiary).add(node);
         break;
       case 2:
-        if (executor.lookaheadRoot != null) {
-          ((NodeSet) tertiary).add(executor);
+        if (node.lookaheadRoot != null) {
+          ((NodeSet) tertiary).add(node);
         } else {
-          ((NodeSet) primary).add(executor);
+          ((NodeSet) primary).add(node);
         }
         break;
       case 3:
-        if (executor.lookaheadRoot != null) {
-          ((NodeSet) tertiary).add(executor);
+        if (node.lookaheadRoot != null) {
+          ((NodeSet) tertiary).add(node);
         } else {
-          ((NodeSet) secondary).add(executor);
+          ((NodeSet) secondary).add(node);
         }
         break;
       default:
@@ -363,10 +362,7 @@ public final class StartupInitializer {
 
     // Returns null once the resume point is past the end of the input.
     if(start <= sequence.length()) {
-      Matcher matcher = m.pattern().matcher(sequence);
-      final Matcher i = matcher;
-      StartupInitializer out = MatchSupport.findNext(i, start, sequence);
-      return out;
+      return MatchSupport.findNext(m.pattern().matcher(sequence), start, sequence);
     } else {
       return null;
     }
@@ -378,14 +374,14 @@ public final class StartupInitializer {
    * as one glyph are skipped.
    */
   public Object process(CharSequence sequence, int position, int end, int maxMatches, boolean processAll, MatchCallback callback) {
-    TrieWalker walker = new TrieWalker((TrieNode) ((MetadataRepository) secondary).rootNode);
+    TrieWalker walker = new TrieWalker(((MetadataRepository) secondary).rootNode);
     int codePoint = Character.codePointAt(sequence, position);
     int matches = 0;
     boolean keepGoing = true;
     outer: while (true) {
       int matchStart = position;
       while (position < end && matches < maxMatches && keepGoing) {
-        TrieNode child = (TrieNode) walker.currentNode.children.get(codePoint);
+        TrieNode child = walker.currentNode.children.get(codePoint);
         // 1: no match, 2: keep walking, 3: match found
         int action;
         if (walker.state != 2) {
@@ -592,16 +588,15 @@ public final class StartupInitializer {
    * Fields must be assigned before the loop, because process reads secondary and tertiary. Each
    * sequence is run once with processAll set and a limit of one match.
    */
-  public StartupInitializer(MetadataRepository repository, TaggedObject factory, GlyphChecker checker, Set set) {
+  public StartupInitializer(MetadataRepository repository, TaggedObject factory, GlyphChecker checker, Set codePointSequences) {
     kind = 4;
     this.primary = factory;
     this.secondary = repository;
     this.tertiary = checker;
-    if (!set.isEmpty()) {
-      for (int[] codePoints : (Set<int[]>) set) {
+    if (!codePointSequences.isEmpty()) {
+      for (int[] codePoints : (Set<int[]>) codePointSequences) {
         String text = new String(codePoints, 0, codePoints.length);
-        MatchCollector collector = new MatchCollector(text, 0);
-        process(text, 0, text.length(), 1, true, collector);
+        process(text, 0, text.length(), 1, true, new MatchCollector(text, 0));
       }
     }
   }
