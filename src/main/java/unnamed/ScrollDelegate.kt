@@ -111,17 +111,17 @@ class ScrollDelegate(
      * Nested-scroll order: the parent pre-consumes, this node consumes what is left along its main
      * axis, and then the parent post-consumes the remainder. Returns the sum of all three.
      */
-    fun consumeScroll(delta: ScrollConsumer?, velocity: Long, flags: Int): Long {
+    fun consumeScroll(scrollScope: ScrollConsumer?, delta: Long, source: Int): Long {
         val node = nodeRef!!.node as NestedScrollNode?
         val parent = if (node != null) node.parentNode() else null
-        val preConsumed = if (parent != null) parent.preScroll(flags, velocity) else 0L
-        val available = Offsets.minus(velocity, preConsumed)
+        val preConsumed = if (parent != null) parent.preScroll(source, delta) else 0L
+        val available = Offsets.minus(delta, preConsumed)
         // Reversal is applied both before the consumer sees the delta and on its result. The
         // consumer therefore works in the unreversed direction, and the result comes back in the
         // caller's direction.
         val consumed = reverseOffset(
             packOffset(
-                delta!!.consume(
+                scrollScope!!.consume(
                     mainAxisValue(
                         reverseOffset(
                             if (orientation == Orientation.Horizontal) Offsets.copy(available, 0.0f, 1) else Offsets.copy(available, 0.0f, 2),
@@ -152,7 +152,7 @@ class ScrollDelegate(
         val remaining = Offsets.minus(available, consumed)
         val nextNode = nodeRef!!.node as NestedScrollNode?
         val nextParent = if (nextNode != null) nextNode.parentNode() else null
-        val postConsumed = if (nextParent != null) nextParent.postScroll(flags, consumed, remaining) else 0L
+        val postConsumed = if (nextParent != null) nextParent.postScroll(source, consumed, remaining) else 0L
         return Offsets.plus(Offsets.plus(preConsumed, consumed), postConsumed)
     }
 
