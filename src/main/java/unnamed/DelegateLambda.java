@@ -12,6 +12,6 @@ public final class DelegateLambda implements Function1 {
 
     @Override
     public Object invoke(Object delta) {
-        return owner.consumeScroll(owner.getFlingSpec(), (Long) delta, 1);
+        return owner.consumeScroll(owner.getScrollScope(), (Long) delta, 1);
     }
 }

@@ -10,6 +10,6 @@ public final class DelegateScope {
 
     /** Scrolls by the packed offset from the given source and returns what was consumed. */
     public long scrollBy(long offset, int source) {
-        return owner.consumeScroll(owner.getFlingSpec(), offset, source);
+        return owner.consumeScroll(owner.getScrollScope(), offset, source);
     }
 }

@@ -17,7 +17,7 @@ public final class ScrollBlock implements Function2 {
 
     @Override
     public Object invoke(Object scrollScope, Object frame) {
-        owner.setFlingSpec((ScrollConsumer) scrollScope);
+        owner.setScrollScope((ScrollConsumer) scrollScope);
         return body.invoke(owner.getSnapHelper(), frame);
     }
 }

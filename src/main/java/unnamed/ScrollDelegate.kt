@@ -20,7 +20,7 @@ class ScrollDelegate(
 ) {
     var isAnimating = false
     var animationId = 1
-    var flingSpec: ScrollConsumer? = ScrollDefaults.defaultConsumer
+    var scrollScope: ScrollConsumer? = ScrollDefaults.defaultConsumer
     val snapHelper = DelegateScope(this)
     val mainAxisValueHolder = DelegateLambda(28, this)
 
