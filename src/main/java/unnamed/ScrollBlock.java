@@ -18,6 +18,6 @@ public final class ScrollBlock implements Function2 {
     @Override
     public Object invoke(Object scrollScope, Object frame) {
         owner.setScrollScope((ScrollConsumer) scrollScope);
-        return body.invoke(owner.getSnapHelper(), frame);
+        return body.invoke(owner.getNestedScrollScope(), frame);
     }
 }

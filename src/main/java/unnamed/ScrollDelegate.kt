@@ -21,7 +21,7 @@ class ScrollDelegate(
     var isAnimating = false
     var animationId = 1
     var scrollScope: ScrollConsumer? = ScrollDefaults.defaultConsumer
-    val snapHelper = DelegateScope(this)
+    val nestedScrollScope = DelegateScope(this)
     val mainAxisValueHolder = DelegateLambda(28, this)
 
     fun performFling(
