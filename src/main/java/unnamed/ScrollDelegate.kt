@@ -22,7 +22,7 @@ class ScrollDelegate(
     var animationId = 1
     var scrollScope: ScrollConsumer? = ScrollDefaults.defaultConsumer
     val nestedScrollScope = DelegateScope(this)
-    val mainAxisValueHolder = DelegateLambda(28, this)
+    val performScrollForOverscroll = DelegateLambda(28, this)
 
     fun performFling(
         velocity: Long,
