@@ -10,7 +10,7 @@ import java.lang.reflect.Method
 
 class ScrollDelegate(
     var scrollState: ScrollStateSource?,
-    var dispatcher: OverscrollHandler?,
+    var overscrollHandler: OverscrollHandler?,
     var scrollBehavior: FlingHandler?,
     var orientation: Orientation?,
     var reversed: Boolean,
@@ -91,7 +91,7 @@ class ScrollDelegate(
         }
         val axisVelocity = VelocityValue.copyWith(velocity, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
         val lambda = FlingLambda(this, null)
-        val handler = dispatcher
+        val handler = overscrollHandler
         val suspended = COROUTINE_SUSPENDED
         // The overscroll handler is used only when the state can still scroll in at least one
         // direction. Otherwise the fling lambda runs directly, with block as its continuation.
