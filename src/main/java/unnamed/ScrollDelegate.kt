@@ -79,14 +79,14 @@ class ScrollDelegate(
 
     fun startFling(
         velocity: Long,
-        reverse: Boolean,
+        isMouseWheel: Boolean,
         block: SuspendingBlock?,
     ): Any? {
         val unit = Unit
-        if (reverse) {
+        if (isMouseWheel) {
             val behavior = scrollBehavior
             val defaultFling = ScrollDefaults.defaultFling
-            // In reverse mode with a FlingHandler set, the fling is skipped entirely.
+            // For a mouse-wheel stop with a FlingHandler set, the fling is skipped entirely.
             if (behavior is FlingHandler) return unit
         }
         val axisVelocity = VelocityValue.copyWith(velocity, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
