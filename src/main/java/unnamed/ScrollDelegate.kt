@@ -80,7 +80,7 @@ class ScrollDelegate(
     fun startFling(
         velocity: Long,
         isMouseWheel: Boolean,
-        block: SuspendingBlock?,
+        completion: SuspendingBlock?,
     ): Any? {
         val unit = Unit
         if (isMouseWheel) {
@@ -94,12 +94,12 @@ class ScrollDelegate(
         val handler = overscrollHandler
         val suspended = COROUTINE_SUSPENDED
         // The overscroll handler is used only when the state can still scroll in at least one
-        // direction. Otherwise the fling lambda runs directly, with block as its continuation.
+        // direction. Otherwise the fling lambda runs directly, with completion as its continuation.
         if (handler != null && (scrollState!!.hasForwardRoom() || scrollState!!.hasBackwardRoom())) {
-            val outcome = handler.handleFling(axisVelocity, lambda, block)
+            val outcome = handler.handleFling(axisVelocity, lambda, completion)
             if (outcome === suspended) return outcome
         } else {
-            val fallback = FlingLambda(lambda.owner, block)
+            val fallback = FlingLambda(lambda.owner, completion)
             fallback.velocity = axisVelocity
             val outcome = fallback.invokeSuspend(unit)
             if (outcome === suspended) return outcome
