@@ -65,7 +65,7 @@ class ScrollDelegate(
                 val step = FlingStep(this, holder, velocity, null)
                 frame.holder = holder
                 frame.label = 1
-                withDispatcher(priority, step, frame)
+                scroll(priority, step, frame)
             } catch (e: Throwable) {
                 isAnimating = false
                 throw e
@@ -164,10 +164,10 @@ class ScrollDelegate(
         return if (reversed) Offsets.times(-1.0f, offset) else offset
     }
 
-    fun withDispatcher(block: MutationPriority?, body: Function2<Any?, Any?, Any?>?, completion: Continuation<Any?>?): Any? {
+    fun scroll(priority: MutationPriority?, body: Function2<Any?, Any?, Any?>?, completion: Continuation<Any?>?): Any? {
         // The body runs inside scrollState.scroll at the given priority; Unit is returned unless
         // that call suspends.
-        val outcome = scrollState!!.scroll(block, ScrollBlock(this, body, null, 15), completion)
+        val outcome = scrollState!!.scroll(priority, ScrollBlock(this, body, null, 15), completion)
         if (outcome === COROUTINE_SUSPENDED) return outcome
         return Unit
     }
