@@ -84,10 +84,8 @@ class ScrollDelegate(
     ): Any? {
         val unit = Unit
         if (isMouseWheel) {
-            val behavior = scrollBehavior
-            val defaultFling = ScrollDefaults.defaultFling
             // For a mouse-wheel stop with a FlingHandler set, the fling is skipped entirely.
-            if (behavior is FlingHandler) return unit
+            if (scrollBehavior is FlingHandler) return unit
         }
         val axisVelocity = VelocityValue.copyWith(velocity, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
         val lambda = FlingLambda(this, null)
