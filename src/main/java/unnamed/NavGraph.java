@@ -16,22 +16,22 @@ public class NavGraph extends Destination implements Iterable, KMappedMarker {
     public final GraphState graphState = new GraphState(this);
 
     @Override
-    public final DeepLinkMatch matchDeepLink(StartupInitializer uri) {
+    public final DeepLinkMatch matchDeepLink(StartupInitializer request) {
         // The graph's own deep links are matched first, and then children compete with that result
         // without searching parents.
-        DeepLinkMatch topLevelNode = super.matchDeepLink(uri);
+        DeepLinkMatch ownMatch = super.matchDeepLink(request);
         GraphState graphState = this.graphState;
         graphState.getClass();
-        return graphState.bestMatch(topLevelNode, uri, false, (NavGraph)graphState.graph);
+        return graphState.bestMatch(ownMatch, request, false, graphState.graph);
     }
 
     /**
      * Parents are searched here, and lastVisited stops recursion back into the graph the search
      * came from.
      */
-    public final DeepLinkMatch matchInGraph(StartupInitializer uri, Destination lastVisited) {
-        DeepLinkMatch topLevelNode = super.matchDeepLink(uri);
-        return this.graphState.bestMatch(topLevelNode, uri, true, lastVisited);
+    public final DeepLinkMatch matchInGraph(StartupInitializer request, Destination lastVisited) {
+        DeepLinkMatch ownMatch = super.matchDeepLink(request);
+        return this.graphState.bestMatch(ownMatch, request, true, lastVisited);
     }
 
     @Override
@@ -40,21 +40,20 @@ public class NavGraph extends Destination implements Iterable, KMappedMarker {
         if (this != other) {
             if (other != null && other instanceof NavGraph && super.equals(other)) {
                 GraphState state = this.graphState;
-                IntMap nodes = (IntMap)state.nodes;
+                IntMap nodes = state.nodes;
                 int size = nodes.size();
                 GraphState otherState = ((NavGraph)other).graphState;
                 // Node count and start id must agree before any per-node comparison is made.
-                if (size == ((IntMap)otherState.nodes).size() && state.startId == otherState.startId) {
-                    IntMap ownNodes = (IntMap)state.nodes;
+                if (size == otherState.nodes.size() && state.startId == otherState.startId) {
                     ArrayList mismatches = new ArrayList();
-                    Iterator iterator = SequencesKt.asSequence(new MultiProvider(4, ownNodes)).iterator();
+                    Iterator iterator = SequencesKt.asSequence(new MultiProvider(4, nodes)).iterator();
 
                     while (iterator.hasNext()) {
                         match = iterator.next();
                         Destination node = (Destination)match;
                         // Nodes are paired by id. A node missing from the other graph is recorded,
                         // so the graphs compare unequal.
-                        match = Utils.lookup((IntMap)otherState.nodes, node.info.id);
+                        match = Utils.lookup(otherState.nodes, node.info.id);
                         if (!node.equals(match)) {
                             mismatches.add(match);
                         }
@@ -75,18 +74,18 @@ public class NavGraph extends Destination implements Iterable, KMappedMarker {
     public final DeepLinkMatch findNodeByRoute(String route, boolean searchParents, Destination lastVisited) {
         GraphState state = this.graphState;
         state.getClass();
-        NavGraph graph = (NavGraph)state.graph;
+        NavGraph graph = state.graph;
         // The own match, the best child and, optionally, the parent's result compete together. The
         // greatest non-null result wins, and null means nothing matched.
-        DeepLinkMatch node = graph.info.matchRoute(route);
+        DeepLinkMatch ownMatch = graph.info.matchRoute(route);
 
-        DeepLinkMatch foundNode;
+        DeepLinkMatch childMatch;
         ArrayList<DeepLinkMatch> possibleMatches = new ArrayList<>();
         Iterator iterator = graph.iterator();
         while (true){
             GraphIterator it = (GraphIterator)iterator;
             boolean hasNext = it.hasNext();
-            foundNode = null;
+            childMatch = null;
             if(!hasNext) break;
 
             Destination child = (Destination)it.next();
@@ -97,23 +96,23 @@ public class NavGraph extends Destination implements Iterable, KMappedMarker {
                 if(child instanceof NavGraph){
                     // Nested graphs search only downward. The current graph is passed as
                     // lastVisited.
-                    foundNode = ((NavGraph) child).findNodeByRoute(route, false, graph);
+                    childMatch = ((NavGraph) child).findNodeByRoute(route, false, graph);
                 }else {
                     child.getClass();
 
-                    foundNode = child.info.matchRoute(route);
+                    childMatch = child.info.matchRoute(route);
                 }
             }
 
-            if(foundNode !=null){
-                possibleMatches.add(foundNode);
+            if(childMatch !=null){
+                possibleMatches.add(childMatch);
             }
         }
 
-        DeepLinkMatch bestChild = (DeepLinkMatch) CollectionsKt.maxOrNull(possibleMatches);
+        DeepLinkMatch bestChild = CollectionsKt.maxOrNull(possibleMatches);
         NavGraph parent = graph.parent;
 
-        return (DeepLinkMatch)CollectionsKt.maxOrNull(CollectionsKt.listOfNotNull(new DeepLinkMatch[]{node, bestChild,
+        return CollectionsKt.maxOrNull(CollectionsKt.listOfNotNull(new DeepLinkMatch[]{ownMatch, bestChild,
                 parent != null && searchParents && !parent.equals(lastVisited) ? parent.findNodeByRoute(route, true, graph) : null}));
     }
 
@@ -121,7 +120,7 @@ public class NavGraph extends Destination implements Iterable, KMappedMarker {
     public final int hashCode() {
         GraphState state = this.graphState;
         int hash = state.startId;
-        IntMap nodes = (IntMap)state.nodes;
+        IntMap nodes = state.nodes;
         int size = nodes.size();
 
         for(int i = 0; i < size; ++i) {
@@ -140,14 +139,13 @@ public class NavGraph extends Destination implements Iterable, KMappedMarker {
     public final Iterator iterator() {
         GraphState state = this.graphState;
         state.getClass();
-        Iterator iterator = new GraphIterator(state);
-        return iterator;
+        return new GraphIterator(state);
     }
 
     @Override
     public final String toString() {
 
-        StringBuilder fragmentStartRoute = new StringBuilder(super.toString());
+        StringBuilder builder = new StringBuilder(super.toString());
 
         GraphState state = this.graphState;
         String label = state.startRoute;
@@ -163,25 +161,25 @@ public class NavGraph extends Destination implements Iterable, KMappedMarker {
             startDestination = state.findById(state.startId);
         }
 
-        fragmentStartRoute.append(" startDestination=");
+        builder.append(" startDestination=");
         // When no start node is found, the label falls back from route, to id name, to hex id. For
         // example, id 255 prints as 0xff.
         if (startDestination == null) {
             label = state.startRoute;
             if (label != null) {
-                fragmentStartRoute.append(label);
+                builder.append(label);
             } else {
                 label = state.startIdName;
                 if (label != null) {
-                    fragmentStartRoute.append(label);
+                    builder.append(label);
                 } else {
-                    fragmentStartRoute.append("0x").append(Integer.toHexString(state.startId));
+                    builder.append("0x").append(Integer.toHexString(state.startId));
                 }
             }
         } else {
-            fragmentStartRoute.append("{").append(startDestination.toString()).append("}");
+            builder.append("{").append(startDestination.toString()).append("}");
         }
 
-        return fragmentStartRoute.toString();
+        return builder.toString();
     }
 }
