@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** A read-only list whose changes each return a new list and leave this one as it was. */
 public abstract class PersistentListBase extends AbstractList<Object> {
     /** Inserts element at index, moving later elements one place right. */
-    public abstract PersistentListBase assoc(int index, Object element);
+    public abstract PersistentListBase insertAt(int index, Object element);
 
     /** Appends element. */
     public abstract PersistentListBase cons(Object element);
@@ -14,7 +14,7 @@ public abstract class PersistentListBase extends AbstractList<Object> {
     public abstract VectorBuilder asTransient();
 
     /** Leaves out every element the predicate accepts. */
-    public abstract PersistentListBase mutate(Function1 predicate);
+    public abstract PersistentListBase removeAllMatching(Function1 predicate);
 
     public abstract PersistentListBase removeAt(int index);
 

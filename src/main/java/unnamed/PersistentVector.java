@@ -33,7 +33,7 @@ public final class PersistentVector extends PersistentListBase {
      * Inserts element at index in a leaf, shifting later elements right. The element pushed out of
      * slot 31 goes to overflow and is inserted at position 0 of the next leaf.
      */
-    public static Object[] doAssoc(Object[] node, int shift, int index, Object element, TaggedHolder overflow) {
+    public static Object[] insertIntoRoot(Object[] node, int shift, int index, Object element, TaggedHolder overflow) {
         int segment = TrieIndexing.indexSegment(index, shift);
         if (shift == 0) {
             Object[] copy;
@@ -52,13 +52,13 @@ public final class PersistentVector extends PersistentListBase {
         int childShift = shift - 5;
         Object child = node[segment];
         child.getClass();
-        copy[segment] = PersistentVector.doAssoc((Object[])child, childShift, index, element, overflow);
+        copy[segment] = PersistentVector.insertIntoRoot((Object[])child, childShift, index, element, overflow);
         // Each later sibling takes the carried element at index 0; the first null slot ends the
         // trie.
         while (++segment < 32 && copy[segment] != null) {
             Object next = node[segment];
             next.getClass();
-            copy[segment] = PersistentVector.doAssoc((Object[])next, childShift, 0, overflow.value, overflow);
+            copy[segment] = PersistentVector.insertIntoRoot((Object[])next, childShift, 0, overflow.value, overflow);
         }
         return copy;
     }
@@ -67,7 +67,7 @@ public final class PersistentVector extends PersistentListBase {
      * Moves the leaf holding index into removed. Returns null when a node loses its only child, so
      * empty nodes drop off the path.
      */
-    public static Object[] popTail(Object[] node, int shift, int index, TaggedHolder removed) {
+    public static Object[] pullLastBufferFromRoot(Object[] node, int shift, int index, TaggedHolder removed) {
         int segment = TrieIndexing.indexSegment(index, shift);
         Object[] child;
         if (shift == 5) {
@@ -76,7 +76,7 @@ public final class PersistentVector extends PersistentListBase {
         } else {
             Object next = node[segment];
             next.getClass();
-            child = PersistentVector.popTail((Object[])next, shift - 5, index, removed);
+            child = PersistentVector.pullLastBufferFromRoot((Object[])next, shift - 5, index, removed);
         }
         if (child == null && segment == 0) {
             return null;
@@ -108,7 +108,7 @@ public final class PersistentVector extends PersistentListBase {
     }
 
     @Override
-    public final PersistentListBase assoc(int index, Object element) {
+    public final PersistentListBase insertAt(int index, Object element) {
         int size = this.size;
         IndexChecks.checkPositionIndex(index, size);
         if (index == size) {
@@ -117,12 +117,12 @@ public final class PersistentVector extends PersistentListBase {
         int tailOffset = this.tailOffset();
         Object[] root = this.root;
         if (index >= tailOffset) {
-            return this.pushTail(root, index - tailOffset, element);
+            return this.insertIntoTail(root, index - tailOffset, element);
         }
         // Later trie elements shift right by one; the element pushed out of the last leaf becomes
         // the tail's first element.
         TaggedHolder overflow = new TaggedHolder(23, null);
-        return this.pushTail(PersistentVector.doAssoc(root, this.shift, index, element, overflow), 0, overflow.value);
+        return this.insertIntoTail(PersistentVector.insertIntoRoot(root, this.shift, index, element, overflow), 0, overflow.value);
     }
 
     @Override
@@ -140,23 +140,17 @@ public final class PersistentVector extends PersistentListBase {
         }
         Object[] newTail = new Object[32];
         newTail[0] = element;
-        return this.pushRoot(root, tail, newTail);
+        return this.pushFilledTail(root, tail, newTail);
     }
 
     @Override
     public final VectorBuilder asTransient() {
-        Object[] tail = this.tail;
-        int shift = this.shift;
-        Object[] root = this.root;
-        return new VectorBuilder(this, root, tail, shift);
+        return new VectorBuilder(this, this.root, this.tail, this.shift);
     }
 
     @Override
-    public final PersistentListBase mutate(Function1 predicate) {
-        Object[] tail = this.tail;
-        int shift = this.shift;
-        Object[] root = this.root;
-        VectorBuilder builder = new VectorBuilder(this, root, tail, shift);
+    public final PersistentListBase removeAllMatching(Function1 predicate) {
+        VectorBuilder builder = new VectorBuilder(this, this.root, this.tail, this.shift);
         builder.removeAllMatching(predicate);
         return builder.build();
     }
@@ -186,11 +180,11 @@ public final class PersistentVector extends PersistentListBase {
         int shift = this.shift;
         Object[] root = this.root;
         if (index >= tailOffset) {
-            return this.slice(root, tailOffset, shift, index - tailOffset);
+            return this.removeFromTailAt(root, tailOffset, shift, index - tailOffset);
         }
-        // Trie elements after index shift left; tail[0] fills the freed last slot, and slice then
-        // drops it from the tail.
-        return this.slice(this.removeFromNode(root, shift, index, new TaggedHolder(23, this.tail[0])), tailOffset, shift, 0);
+        // Trie elements after index shift left; tail[0] fills the freed last slot, and removeFromTailAt
+        // then drops it from the tail.
+        return this.removeFromTailAt(this.removeFromNode(root, shift, index, new TaggedHolder(23, this.tail[0])), tailOffset, shift, 0);
     }
 
     @Override
@@ -212,7 +206,7 @@ public final class PersistentVector extends PersistentListBase {
     }
 
     // Inserts into the tail buffer; a full tail spills its last element into a new tail.
-    public final PersistentVector pushTail(Object[] root, int index, Object element) {
+    public final PersistentVector insertIntoTail(Object[] root, int index, Object element) {
         int tailOffset = this.tailOffset();
         int size = this.size;
         int tailSize = size - tailOffset;
@@ -231,7 +225,7 @@ public final class PersistentVector extends PersistentListBase {
         newTail[index] = element;
         Object[] nextTail = new Object[32];
         nextTail[0] = last;
-        return this.pushRoot(root, newTail, nextTail);
+        return this.pushFilledTail(root, newTail, nextTail);
     }
 
     @Override
@@ -239,13 +233,10 @@ public final class PersistentVector extends PersistentListBase {
         IndexChecks.checkPositionIndex(index, this.size);
         // Levels including leaves, e.g. shift 5 gives height 2.
         int height = this.shift / 5 + 1;
-        Object[] root = this.root;
-        Object[] tail = this.tail;
-        int size = this.size;
-        return new VectorIterator(root, tail, index, size, height);
+        return new VectorIterator(this.root, this.tail, index, this.size, height);
     }
 
-    public final PersistentVector pushRoot(Object[] root, Object[] filledTail, Object[] newTail) {
+    public final PersistentVector pushFilledTail(Object[] root, Object[] filledTail, Object[] newTail) {
         int size = this.size;
         int shift = this.shift;
         // Example: at shift 5 the root holds 32 leaves (1024 elements). At size 1056, full root
@@ -262,7 +253,7 @@ public final class PersistentVector extends PersistentListBase {
         return new PersistentVector(newRoot, newTail, size + 1, shift);
     }
 
-    public final Object[] newPath(int shift, Object[] node, Object[] buffer) {
+    public final Object[] newPath(int shift, Object[] node, Object[] leaf) {
         // size - 1 lies in the filled tail's 32-element block, so it locates the new leaf's slot;
         // null nodes on the way are created.
         int segment = TrieIndexing.indexSegment(this.getSize() - 1, shift);
@@ -273,10 +264,10 @@ public final class PersistentVector extends PersistentListBase {
             copy = new Object[32];
         }
         if (shift == 5) {
-            copy[segment] = buffer;
+            copy[segment] = leaf;
             return copy;
         }
-        copy[segment] = this.newPath(shift - 5, (Object[])copy[segment], buffer);
+        copy[segment] = this.newPath(shift - 5, (Object[])copy[segment], leaf);
         return copy;
     }
 
@@ -324,7 +315,7 @@ public final class PersistentVector extends PersistentListBase {
         return copy;
     }
 
-    public final PersistentListBase slice(Object[] root, int rootSize, int shift, int index) {
+    public final PersistentListBase removeFromTailAt(Object[] root, int rootSize, int shift, int index) {
         int tailSize = this.size - rootSize;
         // Removing the tail's only element empties it, so the last trie leaf is popped to become
         // the new tail.
@@ -334,7 +325,7 @@ public final class PersistentVector extends PersistentListBase {
                 return new SmallVector(buffer);
             }
             TaggedHolder removed = new TaggedHolder(23, null);
-            Object[] newRoot = PersistentVector.popTail(root, shift, rootSize - 1, removed);
+            Object[] newRoot = PersistentVector.pullLastBufferFromRoot(root, shift, rootSize - 1, removed);
             newRoot.getClass();
             Object lastBuffer = removed.value;
             lastBuffer.getClass();

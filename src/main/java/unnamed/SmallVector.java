@@ -21,7 +21,7 @@ public final class SmallVector extends PersistentListBase {
     }
 
     @Override
-    public PersistentListBase assoc(int index, Object element) {
+    public PersistentListBase insertAt(int index, Object element) {
         VectorBuilder builder = this.asTransient();
         builder.elements.add(index, element);
         return builder.build();
@@ -29,7 +29,7 @@ public final class SmallVector extends PersistentListBase {
 
     @Override
     public PersistentListBase cons(Object element) {
-        return this.assoc(this.buffer.length, element);
+        return this.insertAt(this.buffer.length, element);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SmallVector extends PersistentListBase {
     }
 
     @Override
-    public PersistentListBase mutate(Function1 predicate) {
+    public PersistentListBase removeAllMatching(Function1 predicate) {
         VectorBuilder builder = this.asTransient();
         builder.removeAllMatching(predicate);
         return builder.build();

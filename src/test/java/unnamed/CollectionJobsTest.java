@@ -29,10 +29,10 @@ public class CollectionJobsTest {
         assertEquals(1, list.removeAt(0).get(0));
         assertEquals("x", list.setAt(40, "x").get(40));
         assertEquals(expected(100), list);
-        assertEquals(50, list.mutate(element -> (Integer) element % 2 == 0).size());
+        assertEquals(50, list.removeAllMatching(element -> (Integer) element % 2 == 0).size());
         List<Object> inserted = expected(64);
         inserted.add(40, "z");
-        assertEquals(inserted, numbers(64).assoc(40, "z"));
+        assertEquals(inserted, numbers(64).insertAt(40, "z"));
         assertTrue(numbers(33).removeAt(32) instanceof SmallVector);
     }
 
@@ -43,7 +43,7 @@ public class CollectionJobsTest {
         List<Object> expected = expected(1100);
         expected.remove(3);
         expected.add(500, "y");
-        assertEquals(expected, list.removeAt(3).assoc(500, "y"));
+        assertEquals(expected, list.removeAt(3).insertAt(500, "y"));
         PersistentListBase lowered = numbers(1057).removeAt(1056);
         assertEquals(5, ((PersistentVector) lowered).shift);
         assertEquals(expected(1056), lowered);
