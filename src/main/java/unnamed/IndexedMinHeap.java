@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A min-heap of long keys. insert returns an id that stays fixed while the key moves: positions
- * maps id to heap slot, heapIndexes maps slot to id, and unused ids form a free list through
+ * maps id to heap slot, slotIds maps slot to id, and unused ids form a free list through
  * positions starting at freeHead.
  */
 public final class IndexedMinHeap {
     public long[] keys;
-    public int[] heapIndexes;
+    public int[] slotIds;
     public int[] positions;
     public int freeHead;
     public int size;
@@ -20,11 +20,11 @@ public final class IndexedMinHeap {
             int newLen = this.keys.length * 2;
             long[] oldKeys = this.keys;
             long[] keysCopy = new long[newLen];
-            int[] heapIndexesCopy = new int[newLen];
+            int[] slotIdsCopy = new int[newLen];
             ArraysKt.copyInto(oldKeys, keysCopy, 0, 0, oldKeys.length);
-            ArraysKt.copyInto(this.heapIndexes, heapIndexesCopy, 0, 0, this.heapIndexes.length);
+            ArraysKt.copyInto(this.slotIds, slotIdsCopy, 0, 0, this.slotIds.length);
             this.keys = keysCopy;
-            this.heapIndexes = heapIndexesCopy;
+            this.slotIds = slotIdsCopy;
         }
 
         // size grows before the key is stored, so heapIdx is the new last slot.
@@ -45,7 +45,7 @@ public final class IndexedMinHeap {
         int id = this.freeHead;
         this.freeHead = this.positions[id];
         this.keys[heapIdx] = key;
-        this.heapIndexes[heapIdx] = id;
+        this.slotIds[heapIdx] = id;
         this.positions[id] = heapIdx;
 
         // Sift the new key up toward the root.
@@ -68,16 +68,16 @@ public final class IndexedMinHeap {
 
     public final void swap(int i, int j) {
         long[] keys = this.keys;
-        int[] heapIndexes = this.heapIndexes;
+        int[] slotIds = this.slotIds;
         int[] positions = this.positions;
         long tmpKey = keys[i];
         keys[i] = keys[j];
         keys[j] = tmpKey;
-        int tmpHeapIdx = heapIndexes[i];
-        heapIndexes[i] = heapIndexes[j];
-        heapIndexes[j] = tmpHeapIdx;
-        // Both ids are repointed after the swap so positions stays the inverse of heapIndexes.
-        positions[heapIndexes[i]] = i;
-        positions[heapIndexes[j]] = j;
+        int tmpId = slotIds[i];
+        slotIds[i] = slotIds[j];
+        slotIds[j] = tmpId;
+        // Both ids are repointed after the swap so positions stays the inverse of slotIds.
+        positions[slotIds[i]] = i;
+        positions[slotIds[j]] = j;
     }
 }

@@ -59,13 +59,13 @@ public class CollectionJobsTest {
     public void heapKeepsSmallestFirstAndIdsThroughGrowth() {
         IndexedMinHeap heap = new IndexedMinHeap();
         heap.keys = new long[2];
-        heap.heapIndexes = new int[2];
+        heap.slotIds = new int[2];
         heap.positions = new int[] {1, 2};
         long[] keys = {50, 40, 7, 20, 7};
         for (int id = 0; id < keys.length; id++) {
             assertEquals(id, heap.insert(keys[id]));
         }
-        assertEquals(2, heap.heapIndexes[0]);
+        assertEquals(2, heap.slotIds[0]);
         for (int id = 0; id < keys.length; id++) {
             assertEquals(keys[id], heap.keys[heap.positions[id]]);
         }
