@@ -9,7 +9,6 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 import java.util.LinkedHashMap;
@@ -34,18 +33,11 @@ public final class LocalProviderFactory implements Function0 {
             case 0: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 1: return null;
             case 2: return null;
-            case 3: {
-                FactoryKey key = DefaultFactories.defaultFactory;
-                return Defaults.DEFAULT_LOADER;
-            }
+            case 3: return Defaults.DEFAULT_LOADER;
             case 4: throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 5: return Boolean.FALSE;
             case 6: return Markers.INSTANCE;
-            case 7: {
-                Json defaultSerializer = Json.Default;
-                KeepAliveConfigSerializer serializer = KeepAliveConfigSerializer.INSTANCE;
-                return new KeepAliveProvider(serializer);
-            }
+            case 7: return new KeepAliveProvider(KeepAliveConfigSerializer.INSTANCE);
             // Kinds 8, 12, 14 to 18, 20, 21 and the default build a new object each call. Kinds 6,
             // 24 and 25 return shared instances.
             case 8: return new StateRegistry();
@@ -55,10 +47,7 @@ public final class LocalProviderFactory implements Function0 {
                 builder.contextual(Reflection.getOrCreateKotlinClass(MutableStateFlow.class), provider);
                 return builder.build();
             }
-            case 10: {
-                float baseSize = SizeTokens.BASE;
-                return Tokens.DEFAULT;
-            }
+            case 10: return Tokens.DEFAULT;
             case 11: {
                 StructureKind descriptorKind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
@@ -79,10 +68,7 @@ public final class LocalProviderFactory implements Function0 {
                 return null;
             }
             case 12: return new ProviderHolder();
-            case 13: {
-                ShapeStyle style = ShapeStyles.DEFAULT;
-                return ShapeFallbacks.FALLBACK;
-            }
+            case 13: return ShapeFallbacks.FALLBACK;
             case 14: return new ElevationProvider(new ElevationConfig(0f, ConverterDefaults.DEFAULT, null, 12));
             case 15: return new PlaceholderProvider();
             case 16: return new MapProvider(new LinkedHashMap<>());
