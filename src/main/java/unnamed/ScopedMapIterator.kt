@@ -29,10 +29,8 @@ class ScopedMapIterator(
      * only receiver is shared between them.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
         val scope = p1 as YieldScope?
-        val continuation = create(p2 as Continuation<Any?>?, scope)
-        return (continuation as ScopedMapIterator).invokeSuspend(unit)
+        return (create(p2 as Continuation<Any?>?, scope) as ScopedMapIterator).invokeSuspend(Unit)
     }
 
     /**
