@@ -20,5 +20,5 @@ public interface LayoutCallbacks {
   void dismiss();
 
   void measure(EngineNode root, MeasureConstraints constraints,
-      MeasurePolicy measurePolicy, EngineNodeState boomState, NodeProvider offsetProvider, NodeProvider insetsProvider);
+      MeasurePolicy measurePolicy, EngineNodeState nodeState, NodeProvider offsetProvider, NodeProvider insetsProvider);
 }
