@@ -7,13 +7,13 @@ public final class StateProvider extends ModifierNode implements Traversable {
   public StateProvider(StateSource source) {
     this.source = source;
   }
-  public static final TaggedObject EMPTY_VALUE = new TaggedObject(9);
+  public static final TaggedObject TRAVERSE_KEY = new TaggedObject(9);
 
   /**
    * Every instance returns the same shared key.
    */
   @Override
   public final Object traverseKey() {
-    return EMPTY_VALUE;
+    return TRAVERSE_KEY;
   }
 }
