@@ -6,5 +6,5 @@ package unnamed;
 public interface SlotRenderer {
     void reset();
 
-    void setSlot(int i, Object obj);
+    void setSlot(int index, Object value);
 }
