@@ -40,8 +40,8 @@ public final class NodeTask extends SuspendingBlock implements Function2 {
             FlowCollector collector = (interaction, frame) -> {
                 pressCount += (Boolean) interaction ? 1 : -1;
                 boolean pressed = pressCount > 0;
-                if (node.isStart != pressed) {
-                    node.isStart = pressed;
+                if (node.isPressed != pressed) {
+                    node.isPressed = pressed;
                     node.measureInvalidations++;
                 }
                 return Unit.INSTANCE;

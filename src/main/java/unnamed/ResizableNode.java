@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ResizableNode extends ModifierNode implements LayoutNodeModifier {
 
-    public boolean isStart, isRtl;
+    public boolean isPressed, isRtl;
 
     public FloatAnimation sizeAnimation, offsetAnimation;
 
@@ -34,8 +34,8 @@ public final class ResizableNode extends ModifierNode implements LayoutNodeModif
         // The item only counts as sized when both intrinsic dimensions are nonzero. An empty item
         // uses the narrow width unless the layout is RTL.
         boolean hasSize = measurable.intrinsicWidth(ConstraintValues.heightOf(constraints)) != 0 && measurable.intrinsicHeight(ConstraintValues.widthOf(constraints)) != 0;
-        // Width based on whether this item is start-aligned or end-aligned.
-        float targetWidth = measureScope.toPx(this.isStart ? SizeTokens.START_WIDTH : (!hasSize && !this.isRtl ? ItemTokens.NARROW_WIDTH : ItemTokens.WIDE_WIDTH));
+        // Width based on whether this thumb is pressed or checked.
+        float targetWidth = measureScope.toPx(this.isPressed ? SizeTokens.START_WIDTH : (!hasSize && !this.isRtl ? ItemTokens.NARROW_WIDTH : ItemTokens.WIDE_WIDTH));
 
         FloatAnimation sizeAnim = this.sizeAnimation;
         // A running animation overrides the target, so the layout follows the animated width. The
@@ -53,9 +53,9 @@ public final class ResizableNode extends ModifierNode implements LayoutNodeModif
         // RTL items sit at the far side, and start items are shifted by the content padding.
         // Otherwise the item is centred in the container height.
         float availableSpace = measureScope.toPx(ItemTokens.CONTAINER_WIDTH - ItemTokens.WIDE_WIDTH - ItemTokens.EDGE_PADDING);
-        if(this.isStart && this.isRtl){
+        if(this.isPressed && this.isRtl){
             xOffset = availableSpace - measureScope.toPx(staticContentPadding);
-        }else if(this.isStart && !this.isRtl){
+        }else if(this.isPressed && !this.isRtl){
             xOffset = measureScope.toPx(staticContentPadding);
         }else if(this.isRtl){
             xOffset = availableSpace;

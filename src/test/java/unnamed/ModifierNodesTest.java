@@ -111,7 +111,7 @@ public class ModifierNodesTest {
         assertEquals(24, checked.x);
         assertEquals(16f, node.cachedWidth, 0f);
         node.isRtl = false;
-        node.isStart = true;
+        node.isPressed = true;
         Placeable pressed = measure(node);
         assertEquals(28, pressed.width);
         assertEquals(2, pressed.x);
@@ -135,7 +135,7 @@ public class ModifierNodesTest {
         node.flowState = new FlowState();
         node.launchUpdate();
         node.flowState.interactions.tryEmit(true);
-        assertEquals(true, node.isStart);
+        assertEquals(true, node.isPressed);
         node.flowState.interactions.tryEmit(false);
         assertEquals(2, node.measureInvalidations);
     }
