@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ResizableNode extends ModifierNode implements LayoutNodeModifier {
 
-    public boolean isPressed, isRtl;
+    public boolean isPressed, checked;
 
     public FloatAnimation sizeAnimation, offsetAnimation;
 
@@ -32,10 +32,10 @@ public final class ResizableNode extends ModifierNode implements LayoutNodeModif
 
         float staticContentPadding = SizeTokens.CONTENT_PADDING;
         // The item only counts as sized when both intrinsic dimensions are nonzero. An empty item
-        // uses the narrow width unless the layout is RTL.
+        // uses the narrow width unless the thumb is checked.
         boolean hasSize = measurable.intrinsicWidth(ConstraintValues.heightOf(constraints)) != 0 && measurable.intrinsicHeight(ConstraintValues.widthOf(constraints)) != 0;
         // Width based on whether this thumb is pressed or checked.
-        float targetWidth = measureScope.toPx(this.isPressed ? SizeTokens.START_WIDTH : (!hasSize && !this.isRtl ? ItemTokens.NARROW_WIDTH : ItemTokens.WIDE_WIDTH));
+        float targetWidth = measureScope.toPx(this.isPressed ? SizeTokens.START_WIDTH : (!hasSize && !this.checked ? ItemTokens.NARROW_WIDTH : ItemTokens.WIDE_WIDTH));
 
         FloatAnimation sizeAnim = this.sizeAnimation;
         // A running animation overrides the target, so the layout follows the animated width. The
@@ -50,14 +50,14 @@ public final class ResizableNode extends ModifierNode implements LayoutNodeModif
         // Offset of the item, based on a constant padding and the size of the item.
 
         float xOffset = measureScope.toPx((ItemTokens.CONTAINER_HEIGHT - measureScope.toDp(targetWidth)) / 2.0f);
-        // RTL items sit at the far side, and start items are shifted by the content padding.
+        // Checked items sit at the far side, and pressed items are shifted by the content padding.
         // Otherwise the item is centred in the container height.
         float availableSpace = measureScope.toPx(ItemTokens.CONTAINER_WIDTH - ItemTokens.WIDE_WIDTH - ItemTokens.EDGE_PADDING);
-        if(this.isPressed && this.isRtl){
+        if(this.isPressed && this.checked){
             xOffset = availableSpace - measureScope.toPx(staticContentPadding);
-        }else if(this.isPressed && !this.isRtl){
+        }else if(this.isPressed && !this.checked){
             xOffset = measureScope.toPx(staticContentPadding);
-        }else if(this.isRtl){
+        }else if(this.checked){
             xOffset = availableSpace;
         }
 

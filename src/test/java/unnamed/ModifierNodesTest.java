@@ -105,12 +105,12 @@ public class ModifierNodesTest {
         assertEquals(16, unchecked.width);
         assertEquals(8, unchecked.x);
         assertEquals(16f, node.cachedWidth, 0f);
-        node.isRtl = true;
+        node.checked = true;
         Placeable checked = measure(node);
         assertEquals(24, checked.width);
         assertEquals(24, checked.x);
         assertEquals(16f, node.cachedWidth, 0f);
-        node.isRtl = false;
+        node.checked = false;
         node.isPressed = true;
         Placeable pressed = measure(node);
         assertEquals(28, pressed.width);
