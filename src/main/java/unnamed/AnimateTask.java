@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Moves a switch thumb's size (kind 0) or offset (kind 1) animation to a new target. */
 public final class AnimateTask extends SuspendingBlock implements Function2 {
-    public final ResizableNode node;
+    public final SwitchThumbNode node;
     public final float target;
     public final int kind;
 
-    public AnimateTask(ResizableNode node, float target, Continuation completion, int kind) {
+    public AnimateTask(SwitchThumbNode node, float target, Continuation completion, int kind) {
         super(2, completion);
         this.node = node;
         this.target = target;

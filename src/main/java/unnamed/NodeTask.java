@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * change of the pressed state marks the thumb for a new measure.
  */
 public final class NodeTask extends SuspendingBlock implements Function2 {
-    public final ResizableNode node;
+    public final SwitchThumbNode node;
     public final int kind;
     public int label;
     public int pressCount;
 
-    public NodeTask(ResizableNode node, Continuation completion, int kind) {
+    public NodeTask(SwitchThumbNode node, Continuation completion, int kind) {
         super(2, completion);
         this.node = node;
         this.kind = kind;

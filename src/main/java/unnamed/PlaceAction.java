@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /** Places a switch thumb at its offset, rounded, on the track's centre line. */
 public final class PlaceAction implements Function1 {
     public final Placeable placeable;
-    public final ResizableNode node;
+    public final SwitchThumbNode node;
     public final float offset;
 
-    public PlaceAction(Placeable placeable, ResizableNode node, float offset) {
+    public PlaceAction(Placeable placeable, SwitchThumbNode node, float offset) {
         this.placeable = placeable;
         this.node = node;
         this.offset = offset;

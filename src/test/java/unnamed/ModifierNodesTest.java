@@ -87,7 +87,7 @@ public class ModifierNodesTest {
         }
     };
 
-    private Placeable measure(ResizableNode node) {
+    private Placeable measure(SwitchThumbNode node) {
         MeasureResult result = node.measure(new MeasureScope(new SubcompositionsState(), 1f), thumb, ConstraintBuilder.of(0, 52, 0, 32));
         result.placeChildren();
         Placeable placeable = placed.get(placed.size() - 1);
@@ -98,7 +98,7 @@ public class ModifierNodesTest {
 
     @Test
     public void switchThumbSizeAndOffsetFollowPressedAndChecked() {
-        ResizableNode node = new ResizableNode();
+        SwitchThumbNode node = new SwitchThumbNode();
         node.cachedWidth = Float.NaN;
         node.cachedOffset = Float.NaN;
         Placeable unchecked = measure(node);
@@ -119,7 +119,7 @@ public class ModifierNodesTest {
 
     @Test
     public void thumbAnimationsRunOnlyWhenTheirTargetChanges() {
-        ResizableNode node = new ResizableNode();
+        SwitchThumbNode node = new SwitchThumbNode();
         node.sizeAnimation = new FloatAnimation(20f);
         node.offsetAnimation = new FloatAnimation(8f);
         assertEquals(20, measure(node).width);
@@ -131,7 +131,7 @@ public class ModifierNodesTest {
 
     @Test
     public void thumbFollowsPressesOnceAttached() {
-        ResizableNode node = new ResizableNode();
+        SwitchThumbNode node = new SwitchThumbNode();
         node.flowState = new FlowState();
         node.launchUpdate();
         node.flowState.interactions.tryEmit(true);

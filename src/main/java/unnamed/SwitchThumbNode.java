@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ResizableNode extends ModifierNode implements LayoutNodeModifier {
+public final class SwitchThumbNode extends ModifierNode implements LayoutNodeModifier {
 
     public boolean isPressed, checked;
 
