@@ -46,7 +46,7 @@ public final class NodeTask extends SuspendingBlock implements Function2 {
                 }
                 return Unit.INSTANCE;
             };
-            Object outcome = node.flowState.interactions.collect(collector, this);
+            Object outcome = node.interactionSource.interactions.collect(collector, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

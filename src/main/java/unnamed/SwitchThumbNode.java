@@ -13,7 +13,7 @@ public final class SwitchThumbNode extends ModifierNode implements LayoutNodeMod
 
     public float cachedWidth, cachedOffset;
 
-    public FlowState flowState;
+    public FlowState interactionSource;
 
     public LayoutScope layoutScope;
 

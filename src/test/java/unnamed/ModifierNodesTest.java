@@ -132,11 +132,11 @@ public class ModifierNodesTest {
     @Test
     public void thumbFollowsPressesOnceAttached() {
         SwitchThumbNode node = new SwitchThumbNode();
-        node.flowState = new FlowState();
+        node.interactionSource = new FlowState();
         node.launchUpdate();
-        node.flowState.interactions.tryEmit(true);
+        node.interactionSource.interactions.tryEmit(true);
         assertEquals(true, node.isPressed);
-        node.flowState.interactions.tryEmit(false);
+        node.interactionSource.interactions.tryEmit(false);
         assertEquals(2, node.measureInvalidations);
     }
 
