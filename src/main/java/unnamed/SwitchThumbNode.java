@@ -94,7 +94,6 @@ public final class SwitchThumbNode extends ModifierNode implements LayoutNodeMod
             this.cachedOffset = xOffset;
         }
 
-        PlaceAction placeAction = new PlaceAction(placeable, this, xOffset);
-        return measureScope.layout(size, size, MapsKt.emptyMap(), placeAction);
+        return measureScope.layout(size, size, MapsKt.emptyMap(), new PlaceAction(placeable, this, xOffset));
     }
 }
