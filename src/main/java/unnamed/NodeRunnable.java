@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds a background node's outline for the scope's size and direction into nextPainter. */
+/** Builds a background node's outline for the scope's size and direction into nextOutline. */
 public final class NodeRunnable implements Runnable {
     public final PainterNode node;
     public final ContentDrawScope scope;
@@ -12,6 +12,6 @@ public final class NodeRunnable implements Runnable {
 
     @Override
     public void run() {
-        node.nextPainter = node.brush.createOutline(scope.canvas.size(), scope.getLayoutDirection(), scope);
+        node.nextOutline = node.shape.createOutline(scope.canvas.size(), scope.getLayoutDirection(), scope);
     }
 }

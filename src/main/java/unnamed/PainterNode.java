@@ -3,43 +3,43 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the brush's painter behind the content and caches that painter per size, layout direction
- * and brush.
+ * Draws the shape's outline behind the content and caches that outline per size, layout direction
+ * and shape.
  */
 public final class PainterNode extends ModifierNode implements DrawNode, LayoutAwareNode, SemanticsNode {
-    public Shape brush;
+    public Shape shape;
     public long color;
-    public Painter nextPainter;
+    public Painter nextOutline;
     public long cachedSize;
     public LayoutDirection cachedLayoutDirection;
-    public Painter cachedPainter;
-    public Shape cachedBrush;
+    public Painter cachedOutline;
+    public Shape cachedShape;
 
     @Override
     public final void draw(ContentDrawScope scope) {
         CanvasScope canvas = scope.canvas;
-        // A rectangle brush fills the bounds with the color directly and needs no painter.
-        if (this.brush == UiUtils.rectangleShape) {
+        // A rectangle shape fills the bounds with the color directly and needs no outline.
+        if (this.shape == UiUtils.rectangleShape) {
             if (!ColorValues.same(this.color, Count.ZERO)) {
                 CanvasScope.fillRect(scope, this.color, 0L, 126);
             }
         } else {
             Painter painter;
-            // the cached painter is reused while size, direction and brush are unchanged
-            if (Sizes.same(canvas.size(), this.cachedSize) && scope.getLayoutDirection() == this.cachedLayoutDirection && Intrinsics.areEqual(this.cachedBrush, this.brush)) {
-                painter = this.cachedPainter;
+            // the cached outline is reused while size, direction and shape are unchanged
+            if (Sizes.same(canvas.size(), this.cachedSize) && scope.getLayoutDirection() == this.cachedLayoutDirection && Intrinsics.areEqual(this.cachedShape, this.shape)) {
+                painter = this.cachedOutline;
             } else {
                 // Rebuilding under read observation makes onReadsChanged fire when any state read
-                // while building changes; the task is expected to leave the new painter in
-                // nextPainter.
+                // while building changes; the task is expected to leave the new outline in
+                // nextOutline.
                 NodeUtils.observeReads(this, new NodeRunnable(4, this, scope));
-                painter = this.nextPainter;
-                this.nextPainter = null;
+                painter = this.nextOutline;
+                this.nextOutline = null;
             }
-            this.cachedPainter = painter;
+            this.cachedOutline = painter;
             this.cachedSize = canvas.size();
             this.cachedLayoutDirection = scope.getLayoutDirection();
-            this.cachedBrush = this.brush;
+            this.cachedShape = this.shape;
             if (!ColorValues.same(this.color, Count.ZERO)) {
                 NodeUtils.drawPainter(scope, painter, this.color);
             }
@@ -51,16 +51,16 @@ public final class PainterNode extends ModifierNode implements DrawNode, LayoutA
 
     @Override
     public final void applySemantics(DrawScope receiver) {
-        SemanticsProperties.setBrush(receiver, this.brush);
+        SemanticsProperties.setBrush(receiver, this.shape);
     }
 
     @Override
     public final void onReadsChanged() {
-        // packed unspecified size, so the next draw rebuilds the painter
+        // packed unspecified size, so the next draw rebuilds the outline
         this.cachedSize = 9205357640488583168L;
         this.cachedLayoutDirection = null;
-        this.cachedPainter = null;
-        this.cachedBrush = null;
+        this.cachedOutline = null;
+        this.cachedShape = null;
         DrawInvalidation.invalidate(this);
     }
 

@@ -24,7 +24,7 @@ public class ModifierNodesTest {
     @Test
     public void backgroundFillsARectangleOrReusesTheShapeOutline() {
         PainterNode node = new PainterNode();
-        node.brush = UiUtils.rectangleShape;
+        node.shape = UiUtils.rectangleShape;
         node.color = 0xFF00FF00L << 32;
         ContentDrawScope rect = scope(1L);
         node.draw(rect);
@@ -33,7 +33,7 @@ public class ModifierNodesTest {
         node.draw(rect);
         assertEquals(3, rect.operations.size());
 
-        node.brush = rounded;
+        node.shape = rounded;
         node.color = 0xFF00FF00L << 32;
         node.draw(scope(1L));
         ContentDrawScope again = scope(1L);
