@@ -2,10 +2,10 @@ package unnamed;
 
 /** Builds a background node's outline for the scope's size and direction into nextOutline. */
 public final class NodeRunnable implements Runnable {
-    public final PainterNode node;
+    public final BackgroundNode node;
     public final ContentDrawScope scope;
 
-    public NodeRunnable(int kind, PainterNode node, ContentDrawScope scope) {
+    public NodeRunnable(int kind, BackgroundNode node, ContentDrawScope scope) {
         this.node = node;
         this.scope = scope;
     }

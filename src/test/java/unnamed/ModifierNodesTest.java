@@ -23,7 +23,7 @@ public class ModifierNodesTest {
 
     @Test
     public void backgroundFillsARectangleOrReusesTheShapeOutline() {
-        PainterNode node = new PainterNode();
+        BackgroundNode node = new BackgroundNode();
         node.shape = UiUtils.rectangleShape;
         node.color = 0xFF00FF00L << 32;
         ContentDrawScope rect = scope(1L);

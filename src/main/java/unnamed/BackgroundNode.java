@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the shape's outline behind the content and caches that outline per size, layout direction
  * and shape.
  */
-public final class PainterNode extends ModifierNode implements DrawNode, LayoutAwareNode, SemanticsNode {
+public final class BackgroundNode extends ModifierNode implements DrawNode, LayoutAwareNode, SemanticsNode {
     public Shape shape;
     public long color;
     public Painter nextOutline;
