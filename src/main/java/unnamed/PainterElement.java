@@ -13,14 +13,14 @@ public final class PainterElement extends NodeElement {
     public final float alpha;
     public final boolean clip;
     public final boolean enabled;
-    public final ColorFilter brush;
+    public final ColorFilter colorFilter;
     public final Shape shape;
 
-    public PainterElement(boolean enabled, Shape shape, boolean clip, ColorFilter brush, float alpha) {
+    public PainterElement(boolean enabled, Shape shape, boolean clip, ColorFilter colorFilter, float alpha) {
         this.enabled = enabled;
         this.shape = shape;
         this.clip = clip;
-        this.brush = brush;
+        this.colorFilter = colorFilter;
         this.alpha = alpha;
     }
 
@@ -31,9 +31,9 @@ public final class PainterElement extends NodeElement {
                 return false;
             }
             PainterElement other = (PainterElement) obj;
-            // shape is compared by identity while brush uses value equality, and alpha is compared
-            // with Dimensions.same.
-            if (!(this.enabled == other.enabled && this.clip == other.clip && this.shape == other.shape && Intrinsics.areEqual(this.brush, other.brush) && Dimensions.same(this.alpha, other.alpha))) {
+            // shape is compared by identity while colorFilter uses value equality, and alpha is
+            // compared with Dimensions.same.
+            if (!(this.enabled == other.enabled && this.clip == other.clip && this.shape == other.shape && Intrinsics.areEqual(this.colorFilter, other.colorFilter) && Dimensions.same(this.alpha, other.alpha))) {
                 return false;
             }
         }
@@ -42,7 +42,7 @@ public final class PainterElement extends NodeElement {
 
     @Override
     public final ModifierNode create() {
-        return new PainterElementNode(this.enabled, this.shape, this.clip, this.brush, this.alpha);
+        return new PainterElementNode(this.enabled, this.shape, this.clip, this.colorFilter, this.alpha);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PainterElement extends NodeElement {
         // side effect.
         elementNode.shape = this.shape;
         elementNode.clip = this.clip;
-        elementNode.brush = this.brush;
+        elementNode.colorFilter = this.colorFilter;
         elementNode.alpha = this.alpha;
         boolean wasEnabled = elementNode.enabled;
         boolean enabled = this.enabled;
@@ -64,8 +64,8 @@ public final class PainterElement extends NodeElement {
 
     @Override
     public final int hashCode() {
-        // Combines the same fields that equals checks, so equal elements hash alike; brush must
-        // not be null here.
-        return Float.hashCode(this.alpha) + ((this.brush.hashCode() + ((this.shape.hashCode() + HashUtils.combine(Boolean.hashCode(this.enabled) * 31, 31, this.clip)) * 31)) * 31);
+        // Combines the same fields that equals checks, so equal elements hash alike; colorFilter
+        // must not be null here.
+        return Float.hashCode(this.alpha) + ((this.colorFilter.hashCode() + ((this.shape.hashCode() + HashUtils.combine(Boolean.hashCode(this.enabled) * 31, 31, this.clip)) * 31)) * 31);
     }
 }

@@ -5,14 +5,14 @@ public final class PainterElementNode extends ModifierNode {
     public boolean enabled;
     public Shape shape;
     public boolean clip;
-    public ColorFilter brush;
+    public ColorFilter colorFilter;
     public float alpha;
 
-    public PainterElementNode(boolean enabled, Shape shape, boolean clip, ColorFilter brush, float alpha) {
+    public PainterElementNode(boolean enabled, Shape shape, boolean clip, ColorFilter colorFilter, float alpha) {
         this.enabled = enabled;
         this.shape = shape;
         this.clip = clip;
-        this.brush = brush;
+        this.colorFilter = colorFilter;
         this.alpha = alpha;
     }
 }
