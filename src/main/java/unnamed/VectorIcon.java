@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class VectorIcon {
     public final String name;
-    public final TextSpec root;
+    public final VectorGroupParams root;
 
-    public VectorIcon(String name, TextSpec root) {
+    public VectorIcon(String name, VectorGroupParams root) {
         this.name = name;
         this.root = root;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class VectorIconBuilder {
     public final String name;
     /** The root group (GroupParams with its defaults); its lines hold the added paths. */
-    public final TextSpec root = new TextSpec(null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0x1FF);
+    public final VectorGroupParams root = new VectorGroupParams(null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0x1FF);
 
     /** The icon is drawn as a placeholder: only its name is kept of the values given here. */
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,

@@ -34,13 +34,13 @@ public class ComposeValuesTest {
 
     @Test
     public void groupParamsDefaultsFollowTheMask() {
-        TextSpec defaults = new TextSpec("g", 1f, 2f, 3f, 4f, 5f, 6f, 7f, null, 0x1FF);
+        VectorGroupParams defaults = new VectorGroupParams("g", 1f, 2f, 3f, 4f, 5f, 6f, 7f, null, 0x1FF);
         assertEquals("", defaults.text);
         assertEquals(1f, defaults.scaleX, 0f);
         assertEquals(1f, defaults.scaleY, 0f);
         assertEquals(0f, defaults.rotation, 0f);
         assertTrue(defaults.spans.isEmpty());
-        TextSpec given = new TextSpec("g", 1f, 2f, 3f, 4f, 5f, 6f, 7f, null, 0);
+        VectorGroupParams given = new VectorGroupParams("g", 1f, 2f, 3f, 4f, 5f, 6f, 7f, null, 0);
         assertEquals("g", given.text);
         assertEquals(4f, given.scaleX, 0f);
         assertTrue(given.lines.isEmpty());

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TextSpec {
+public final class VectorGroupParams {
     public final ArrayList lines;
     public final float rotation;
     public final List spans;
@@ -20,7 +20,7 @@ public final class TextSpec {
     /**
      * defaults is a bit mask over the arguments, as in 0x10 | 0x20 for scale factors of 1.
      */
-    public TextSpec(String text, float x, float y, float rotation, float scaleX, float scaleY, float width, float alpha, List spans, int defaults) {
+    public VectorGroupParams(String text, float x, float y, float rotation, float scaleX, float scaleY, float width, float alpha, List spans, int defaults) {
         // each set bit of defaults replaces one argument with its default value
         if ((defaults & 1) != 0) {
             text = "";
