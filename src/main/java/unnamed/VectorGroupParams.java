@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class VectorGroupParams {
-    public final ArrayList lines;
+    public final ArrayList children;
     public final float rotation;
     public final List spans;
     public final String text;
@@ -51,7 +51,7 @@ public final class VectorGroupParams {
             int defaultFlags = VectorDefaults.FILL_TYPE;
             spans = CollectionsKt.emptyList();
         }
-        // lines always starts as a new empty list, whatever was passed in.
+        // children always starts as a new empty list, whatever was passed in.
         ArrayList list = new ArrayList();
         this.text = text;
         this.x = x;
@@ -62,6 +62,6 @@ public final class VectorGroupParams {
         this.width = width;
         this.alpha = alpha;
         this.spans = spans;
-        this.lines = list;
+        this.children = list;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Compose's ImageVector: a named vector image; root holds its paths in root.lines. It is drawn as a
- * placeholder, so its size, tint and mirroring are not kept.
+ * Compose's ImageVector: a named vector image; root holds its paths in root.children. It is drawn as
+ * a placeholder, so its size, tint and mirroring are not kept.
  */
 public final class VectorIcon {
     public final String name;

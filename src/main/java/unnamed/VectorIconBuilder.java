@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /** Compose's ImageVector.Builder: collects paths into a root group and builds the icon. */
 public final class VectorIconBuilder {
     public final String name;
-    /** The root group (GroupParams with its defaults); its lines hold the added paths. */
+    /** The root group (GroupParams with its defaults); its children hold the added paths. */
     public final VectorGroupParams root = new VectorGroupParams(null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0x1FF);
 
     /** The icon is drawn as a placeholder: only its name is kept of the values given here. */
@@ -16,7 +16,7 @@ public final class VectorIconBuilder {
 
     /** Adds a path of the default fill type, filled with fill, to the root group. */
     public static void addPath(VectorIconBuilder builder, ArrayList pathData, SolidFill fill) {
-        builder.root.lines.add(new VectorPath(pathData, VectorDefaults.FILL_TYPE, fill));
+        builder.root.children.add(new VectorPath(pathData, VectorDefaults.FILL_TYPE, fill));
     }
 
     public VectorIcon build() {

@@ -43,6 +43,6 @@ public class ComposeValuesTest {
         VectorGroupParams given = new VectorGroupParams("g", 1f, 2f, 3f, 4f, 5f, 6f, 7f, null, 0);
         assertEquals("g", given.text);
         assertEquals(4f, given.scaleX, 0f);
-        assertTrue(given.lines.isEmpty());
+        assertTrue(given.children.isEmpty());
     }
 }

@@ -20,8 +20,8 @@ public class VectorIconTest {
         composer.compose();
         VectorIcon icon = ArrowBackIconCache.autoMirroredFilledArrowBack;
         assertEquals("AutoMirrored.Filled.ArrowBack", icon.name);
-        assertEquals(1, icon.root.lines.size());
-        VectorPath path = (VectorPath) icon.root.lines.get(0);
+        assertEquals(1, icon.root.children.size());
+        VectorPath path = (VectorPath) icon.root.children.get(0);
         assertEquals(List.of(new PathNode("MoveTo", 20f, 11f), new PathNode("HorizontalTo", 7.83f),
                 new PathNode("RelativeLineTo", 5.59f, -5.59f), new PathNode("LineTo", 12f, 4f)),
                 path.pathData.subList(0, 4));
