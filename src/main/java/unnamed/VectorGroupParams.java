@@ -47,12 +47,10 @@ public final class VectorGroupParams {
             alpha = 0.0f;
         }
         if ((defaults & 0x100) != 0) {
-            // defaultFlags is read here but not used later in the constructor.
-            int defaultFlags = VectorDefaults.FILL_TYPE;
             spans = CollectionsKt.emptyList();
         }
         // children always starts as a new empty list, whatever was passed in.
-        ArrayList list = new ArrayList();
+        this.children = new ArrayList();
         this.text = text;
         this.x = x;
         this.y = y;
@@ -62,6 +60,5 @@ public final class VectorGroupParams {
         this.width = width;
         this.alpha = alpha;
         this.spans = spans;
-        this.children = list;
     }
 }
