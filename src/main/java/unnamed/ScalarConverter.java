@@ -31,5 +31,5 @@ public final class ScalarConverter implements Function1 {
   }
 
   public static final ScalarConverter consumer = new ScalarConverter(0);
-  public static final ScalarConverter converter = new ScalarConverter(1);
+  public static final ScalarConverter colorRestorer = new ScalarConverter(1);
 }

@@ -22,14 +22,14 @@ public class ComposeValuesTest {
 
     @Test
     public void colorSaverRestoresUnspecifiedOrArgb() {
-        assertEquals(new Count(Count.ZERO), ScalarConverter.converter.invoke(Boolean.FALSE));
-        assertEquals(new Count(0xFFFF0000L << 32), ScalarConverter.converter.invoke(0xFFFF0000));
+        assertEquals(new Count(Count.ZERO), ScalarConverter.colorRestorer.invoke(Boolean.FALSE));
+        assertEquals(new Count(0xFFFF0000L << 32), ScalarConverter.colorRestorer.invoke(0xFFFF0000));
         assertNull(ScalarConverter.consumer.invoke(5));
     }
 
     @Test(expected = ClassCastException.class)
     public void colorSaverRejectsOtherValues() {
-        ScalarConverter.converter.invoke("x");
+        ScalarConverter.colorRestorer.invoke("x");
     }
 
     @Test
