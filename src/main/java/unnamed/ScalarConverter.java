@@ -24,8 +24,7 @@ public final class ScalarConverter implements Function1 {
           return new Count(Count.ZERO);
         }
         else {
-          long longVal = CountFactory.fromInt((Integer) value);
-          return new Count(longVal);
+          return new Count(CountFactory.fromInt((Integer) value));
         }
     }
   }
