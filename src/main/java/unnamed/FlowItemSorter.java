@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
@@ -58,7 +57,6 @@ public abstract class FlowItemSorter {
      * traversal groups is kept intact.
      */
     public static final ArrayList orderItems(FlowNode layoutNode, Function1 itemFilter, Function1 groupFilter, List children) {
-        ItemGroups emptyGroups = ItemGroupsHolder.EMPTY;
         ItemGroups groups = new ItemGroups();
         ArrayList mutableList = new ArrayList<>();
 
@@ -83,7 +81,7 @@ public abstract class FlowItemSorter {
                 boolean topComparedBottom = top >= bottom;
 
                 for (int index = 0, size = boundsGrouping.size(); index < size; index++) {
-                    Bounds groupedBounds = (Bounds) boundsGrouping.get(index).bounds;
+                    Bounds groupedBounds = boundsGrouping.get(index).bounds;
                     float groupTop = groupedBounds.top;
                     float groupBottom = groupedBounds.bottom;
 
@@ -103,7 +101,7 @@ public abstract class FlowItemSorter {
                         // band.
                         Bounds mergedBounds = new Bounds(Math.max(groupedBounds.left, 0F), Math.max(groupedBounds.top, top), Math.min(groupedBounds.right, Float.POSITIVE_INFINITY), Math.min(groupBottom, bottom));
                         boundsGrouping.set(index, new BoundsGroup(mergedBounds, boundsGrouping.get(index).items));
-                        ((List) boundsGrouping.get(index).items).add(container);
+                        boundsGrouping.get(index).items.add(container);
                         boundsWasMerged = true;
                         // The first matching row wins, even if a later row also overlaps.
                         break;
@@ -127,8 +125,8 @@ public abstract class FlowItemSorter {
 
         for (int groupIndex = 0, groupsSize = boundsGrouping.size(); groupIndex < groupsSize; groupIndex++) {
             BoundsGroup boundsGroup = boundsGrouping.get(groupIndex);
-            CollectionsKt.sortWith((List) boundsGroup.items, boundsComparator);
-            result.addAll((Collection) boundsGroup.items);
+            CollectionsKt.sortWith(boundsGroup.items, boundsComparator);
+            result.addAll(boundsGroup.items);
         }
 
         // This pass runs over the flattened list, so it compares items across rows.
