@@ -58,37 +58,37 @@ public abstract class FlowItemSorter {
      */
     public static final ArrayList orderItems(FlowNode layoutNode, Function1 itemFilter, Function1 groupFilter, List children) {
         ItemGroups groups = new ItemGroups();
-        ArrayList mutableList = new ArrayList<>();
+        ArrayList items = new ArrayList<>();
 
         for (int index = 0, size = children.size(); index < size; index++) {
-            collectItems((FlowNode) children.get(index), mutableList, itemFilter, groupFilter, groups);
+            collectItems((FlowNode) children.get(index), items, itemFilter, groupFilter, groups);
         }
 
         boolean isRtl = layoutNode.owner.layoutDirection == LayoutDirection.Rtl;
-        ArrayList<BoundsGroup> boundsGrouping = new ArrayList<>(mutableList.size() / 2);
+        ArrayList<BoundsGroup> rows = new ArrayList<>(items.size() / 2);
 
         // Items whose vertical extents overlap are gathered into one row.
-        for (int childIndex = 0, childCount = mutableList.size(); childIndex < childCount; childIndex++) {
-            FlowNode container = (FlowNode) mutableList.get(childIndex);
+        for (int childIndex = 0, childCount = items.size(); childIndex < childCount; childIndex++) {
+            FlowNode item = (FlowNode) items.get(childIndex);
             boolean boundsWasMerged = false;
 
             // The first item always starts a new row.
             if (childIndex != 0) {
-                float top = container.bounds().top;
-                float bottom = container.bounds().bottom;
+                float top = item.bounds().top;
+                float bottom = item.bounds().bottom;
                 // An item with zero or negative height never joins a row and gets a row of its
                 // own.
-                boolean topComparedBottom = top >= bottom;
+                boolean itemIsEmpty = top >= bottom;
 
-                for (int index = 0, size = boundsGrouping.size(); index < size; index++) {
-                    Bounds groupedBounds = boundsGrouping.get(index).bounds;
+                for (int index = 0, size = rows.size(); index < size; index++) {
+                    Bounds groupedBounds = rows.get(index).bounds;
                     float groupTop = groupedBounds.top;
                     float groupBottom = groupedBounds.bottom;
 
-                    if (topComparedBottom) continue;
+                    if (itemIsEmpty) continue;
 
-                    boolean groupTopComparedBottom = groupTop >= groupBottom;
-                    if (groupTopComparedBottom) continue;
+                    boolean rowIsEmpty = groupTop >= groupBottom;
+                    if (rowIsEmpty) continue;
 
                     float overlapLowerBound = Math.max(top, groupTop);
                     float overlapUpperBound = Math.min(bottom, groupBottom);
@@ -100,8 +100,8 @@ public abstract class FlowItemSorter {
                         // and item 10..40 give 10..30, so later items must overlap that narrower
                         // band.
                         Bounds mergedBounds = new Bounds(Math.max(groupedBounds.left, 0F), Math.max(groupedBounds.top, top), Math.min(groupedBounds.right, Float.POSITIVE_INFINITY), Math.min(groupBottom, bottom));
-                        boundsGrouping.set(index, new BoundsGroup(mergedBounds, boundsGrouping.get(index).items));
-                        boundsGrouping.get(index).items.add(container);
+                        rows.set(index, new BoundsGroup(mergedBounds, rows.get(index).items));
+                        rows.get(index).items.add(item);
                         boundsWasMerged = true;
                         // The first matching row wins, even if a later row also overlaps.
                         break;
@@ -110,23 +110,23 @@ public abstract class FlowItemSorter {
             }
 
             if (!boundsWasMerged) {
-                boundsGrouping.add(new BoundsGroup(container.bounds(), CollectionsKt.mutableListOf(new FlowNode[]{
-                        container
+                rows.add(new BoundsGroup(item.bounds(), CollectionsKt.mutableListOf(new FlowNode[]{
+                        item
                 })));
             }
         }
 
         // Rows are sorted among themselves before the items inside each row are sorted.
-        CollectionsKt.sortWith(boundsGrouping, SortKey.BY_START);
+        CollectionsKt.sortWith(rows, SortKey.BY_START);
 
         ArrayList<FlowNode> result = new ArrayList<>();
 
-        Comparator boundsComparator = comparators[isRtl ? 0 : 1];
+        Comparator rowItemComparator = comparators[isRtl ? 0 : 1];
 
-        for (int groupIndex = 0, groupsSize = boundsGrouping.size(); groupIndex < groupsSize; groupIndex++) {
-            BoundsGroup boundsGroup = boundsGrouping.get(groupIndex);
-            CollectionsKt.sortWith(boundsGroup.items, boundsComparator);
-            result.addAll(boundsGroup.items);
+        for (int groupIndex = 0, groupsSize = rows.size(); groupIndex < groupsSize; groupIndex++) {
+            BoundsGroup row = rows.get(groupIndex);
+            CollectionsKt.sortWith(row.items, rowItemComparator);
+            result.addAll(row.items);
         }
 
         // This pass runs over the flattened list, so it compares items across rows.
@@ -134,8 +134,8 @@ public abstract class FlowItemSorter {
 
         // The size is re-read on every pass because the loop removes and inserts elements.
         for (int index = 0; index <= result.size() - 1; ) {
-            List groupFlow = (List) groups.get(result.get(index).semanticsKey);
-            if (groupFlow != null) {
+            List groupChildren = (List) groups.get(result.get(index).semanticsKey);
+            if (groupChildren != null) {
                 // A group node that fails groupFilter is removed, but its ordered children are
                 // still inserted in its place.
                 if (!(Boolean) groupFilter.invoke(result.get(index))) {
@@ -144,10 +144,10 @@ public abstract class FlowItemSorter {
                     ++index;
                 }
 
-                result.addAll(index, groupFlow);
+                result.addAll(index, groupChildren);
                 // Skips the inserted children so they are not looked up again. Nested groups were
                 // already spliced in by their own orderItems call.
-                index += groupFlow.size();
+                index += groupChildren.size();
             } else {
                 ++index;
             }
