@@ -8,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -135,7 +134,7 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
                     SerializersModule module = json.getSerializersModule();
                     // The model is stored as one JSON string made with the PersistedModel
                     // serializer.
-                    prefs.put(modelKey, json.encodeToString((SerializationStrategy) PersistedModel.Companion.serializer(), model));
+                    prefs.put(modelKey, json.encodeToString(PersistedModel.Companion.serializer(), model));
                     return unit;
                 }
             case 2:
@@ -168,7 +167,7 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
                     StateValue state = (StateValue) this.argument;
                     // True only when the argument is an OrderedState with order at most the
                     // captured one's; captured must then also be an OrderedState.
-                    return state instanceof OrderedState && ((OrderedState) state).order <= ((OrderedState) (StateValue) captured).order ? true : stored;
+                    return state instanceof OrderedState && ((OrderedState) state).order <= ((OrderedState) captured).order ? true : stored;
                 }
         }
     }
