@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.modules.SerializersModule;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -32,9 +31,8 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     MutablePrefs prefs = (MutablePrefs) value;
@@ -96,21 +94,19 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean stored = false;
         Object captured = this.captured;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     MutablePrefs prefs = (MutablePrefs) this.argument;
                     // checkResult runs before any write, so prefs change only if it returns
                     // normally.
                     ResultChecks.checkResult(result);
-                    PrefKey themeColorKey = SettingsKeys.THEME_COLOR;
                     SettingsSnapshot settings = (SettingsSnapshot) captured;
                     // Copies the eleven snapshot fields, each under its own key.
-                    prefs.put(themeColorKey, settings.themeColor);
+                    prefs.put(SettingsKeys.THEME_COLOR, settings.themeColor);
                     prefs.put(SettingsKeys.DARK_MODE, settings.darkMode);
                     prefs.put(SettingsKeys.FOLLOW_SYSTEM_DARK_MODE, settings.followSystemDarkMode);
                     prefs.put(SettingsKeys.SHOW_SYSTEM_APPS, settings.showSystemApps);
@@ -127,11 +123,9 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
                 {
                     MutablePrefs prefs = (MutablePrefs) this.argument;
                     ResultChecks.checkResult(result);
-                    PrefKey themeColorKey = SettingsKeys.THEME_COLOR;
                     PrefKey modelKey = SettingsKeys.PERSISTED_MODEL;
                     Json json = Json.Default;
                     PersistedModel model = (PersistedModel) captured;
-                    SerializersModule module = json.getSerializersModule();
                     // The model is stored as one JSON string made with the PersistedModel
                     // serializer.
                     prefs.put(modelKey, json.encodeToString(PersistedModel.Companion.serializer(), model));
