@@ -17,7 +17,7 @@ public final class ComposableCache {
     }
 
     // Reuses the cached entry when index and content type still match, otherwise replaces it.
-    public final Function2 composableLambda(int index, Object key, Object contentType) {
+    public final Function2 getContent(int index, Object key, Object contentType) {
         CachedItemContent entry;
         ComposableCache owner;
         ComposableLambda lambda;
@@ -43,7 +43,7 @@ public final class ComposableCache {
         return lambda;
     }
 
-    public final Object resolve(Object key) {
+    public final Object getContentType(Object key) {
         int index;
         Object result = null;
         // A null key returns null without consulting the source.

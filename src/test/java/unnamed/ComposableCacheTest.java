@@ -34,15 +34,15 @@ public class ComposableCacheTest {
 
     @Test
     public void aLambdaIsReusedWhileIndexAndTypeMatch() {
-        Function2 lambda = cache.composableLambda(0, "a", null);
-        assertSame(lambda, cache.composableLambda(0, "a", null));
-        assertNotSame(lambda, cache.composableLambda(1, "a", null));
-        assertNotSame(cache.composableLambda(1, "a", null), cache.composableLambda(1, "a", "t"));
+        Function2 lambda = cache.getContent(0, "a", null);
+        assertSame(lambda, cache.getContent(0, "a", null));
+        assertNotSame(lambda, cache.getContent(1, "a", null));
+        assertNotSame(cache.getContent(1, "a", null), cache.getContent(1, "a", "t"));
     }
 
     @Test
     public void theLambdaComposesTheItemWhereItsKeyNowIs() {
-        Function2 lambda = cache.composableLambda(1, "b", null);
+        Function2 lambda = cache.getContent(1, "b", null);
         keys.add(0, "new");
         lambda.invoke(null, 0);
         keys.remove("b");
@@ -52,11 +52,11 @@ public class ComposableCacheTest {
 
     @Test
     public void contentTypeComesFromTheCacheOrTheProvider() {
-        assertNull(cache.resolve(null));
-        cache.composableLambda(0, "a", "cached");
-        assertEquals("cached", cache.resolve("a"));
+        assertNull(cache.getContentType(null));
+        cache.getContent(0, "a", "cached");
+        assertEquals("cached", cache.getContentType("a"));
         assertEquals(0, providerReads);
-        assertEquals("type1", cache.resolve("b"));
-        assertNull(cache.resolve("missing"));
+        assertEquals("type1", cache.getContentType("b"));
+        assertNull(cache.getContentType("missing"));
     }
 }
