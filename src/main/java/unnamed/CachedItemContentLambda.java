@@ -18,7 +18,7 @@ public final class CachedItemContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LazyLayoutItemProvider provider = (LazyLayoutItemProvider) owner.source.invoke();
+        LazyLayoutItemProvider provider = (LazyLayoutItemProvider) owner.itemProvider.invoke();
         int index = provider.keyIndexMap.getIndex(entry.key);
         if (index != -1) {
             entry.index = index;

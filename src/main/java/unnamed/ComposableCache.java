@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableCache {
-    public final Function0 source;
+    public final Function0 itemProvider;
     public final ObjectListMap cache;
     public final SaveableStateHolder saveableStateHolder;
 
-    public ComposableCache(SaveableStateHolder saveableStateHolder, Function0 source) {
+    public ComposableCache(SaveableStateHolder saveableStateHolder, Function0 itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
-        this.source = source;
+        this.itemProvider = itemProvider;
         long[] emptyKeys = ScatterTables.EMPTY_GROUP;
         this.cache = new ObjectListMap();
     }
@@ -46,14 +46,14 @@ public final class ComposableCache {
     public final Object getContentType(Object key) {
         int index;
         Object result = null;
-        // A null key returns null without consulting the source.
+        // A null key returns null without consulting the item provider.
         if (key != null) {
             CachedItemContent entry = (CachedItemContent) this.cache.get(key);
-            // A cached entry answers with its stored content type and skips the source.
+            // A cached entry answers with its stored content type and skips the item provider.
             if (entry != null) {
                 return entry.contentType;
             }
-            LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.source.invoke();
+            LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.itemProvider.invoke();
             index = provider.keyIndexMap.getIndex(key);
             // -1 leaves the result null.
             if (index != -1) {
