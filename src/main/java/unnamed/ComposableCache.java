@@ -12,7 +12,6 @@ public final class ComposableCache {
     public ComposableCache(SaveableStateHolder saveableStateHolder, Function0 itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
-        long[] emptyKeys = ScatterTables.EMPTY_GROUP;
         this.cache = new ObjectListMap();
     }
 
