@@ -13,8 +13,8 @@ public final class GlobalSnapshotImpl extends MutableSnapshot {
 
 
     @Override
-    public final MutableSnapshot takeNestedMutableSnapshot(Function1 observer, Function1 otherObserver) {
-        MutableSnapshotFactory combined = new MutableSnapshotFactory(1, observer, otherObserver);
+    public final MutableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
+        MutableSnapshotFactory combined = new MutableSnapshotFactory(1, readObserver, writeObserver);
         return (MutableSnapshot) SnapshotGlobals.takeNewSnapshot(new SnapshotOpener(combined, 2));
     }
 
@@ -32,13 +32,13 @@ public final class GlobalSnapshotImpl extends MutableSnapshot {
     }
 
     @Override
-    public final Snapshot takeNestedSnapshot(Function1 observer) {
-        ReadonlySnapshotFactory wrapped = new ReadonlySnapshotFactory(observer, 0);
+    public final Snapshot takeNestedSnapshot(Function1 readObserver) {
+        ReadonlySnapshotFactory wrapped = new ReadonlySnapshotFactory(readObserver, 0);
         return (ReadonlySnapshot) SnapshotGlobals.takeNewSnapshot(new SnapshotOpener(wrapped, 2));
     }
 
-    public GlobalSnapshotImpl(long id, SnapshotIdSet idSet, Function1 observer, Function1 otherObserver) {
-        super(id, idSet, observer, otherObserver);
+    public GlobalSnapshotImpl(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
+        super(id, invalid, readObserver, writeObserver);
     }
 
     /**
