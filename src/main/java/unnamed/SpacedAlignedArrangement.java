@@ -36,39 +36,39 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     if (sizes.length == 0) return;
     int spacingPx = density.roundToPx(spacingValue);
     boolean isRtl = layoutDirection == LayoutDirection.Rtl;
-    int end;
-    // Example: container 100, sizes 20 and 30 and a 10 px gap give positions 80 and 40, with end
-    // 40. The first item sits at the right edge.
+    int freeSpace;
+    // Example: container 100, sizes 20 and 30 and a 10 px gap give positions 80 and 40, with
+    // freeSpace 40. The first item sits at the right edge.
     if (isRtl) {
         // Place items from the end, each one before the previous one and its gap.
-        int minTrimmed = 0;
+        int gap = 0;
         int remaining = containerSize;
         for (int i = 0; i < sizes.length; i++) {
             positions[i] = Math.max(0, remaining - sizes[i]);
-            minTrimmed = Math.min(spacingPx, positions[i]);
-            remaining = positions[i] - minTrimmed;
+            gap = Math.min(spacingPx, positions[i]);
+            remaining = positions[i] - gap;
         }
-        end = remaining + minTrimmed;
+        freeSpace = remaining + gap;
     } else {
         // Each item is clamped to fit, and its gap shrinks to the space left. The same example
-        // gives positions 0 and 30, with end 40.
-        int maxEnd = 0;
+        // gives positions 0 and 30, with freeSpace 40.
+        int nextStart = 0;
         int lastGap = 0;
         for (int i = 0; i < sizes.length; ) {
-            positions[i] = Math.min(maxEnd, containerSize - sizes[i]);
+            positions[i] = Math.min(nextStart, containerSize - sizes[i]);
             lastGap = Math.min(spacingPx, containerSize - positions[i] - sizes[i]);
-            maxEnd = positions[i] + sizes[i] + lastGap;
+            nextStart = positions[i] + sizes[i] + lastGap;
             i++;
         }
-        end = containerSize - (maxEnd - lastGap);
+        freeSpace = containerSize - (nextStart - lastGap);
     }
-    // With Ltr the bias makes offset 0. With Rtl, subtracting end cancels it. Both directions
-    // leave positions as placed.
-    if (end > 0) {
+    // With Ltr the bias makes offset 0. With Rtl, subtracting freeSpace cancels it. Both
+    // directions leave positions as placed.
+    if (freeSpace > 0) {
         float bias = layoutDirection == LayoutDirection.Ltr ? -1f : 1f;
-        int offset = Math.round((end / 2f) * (1f + bias));
+        int offset = Math.round((freeSpace / 2f) * (1f + bias));
         if (isRtl) {
-            offset -= end;
+            offset -= freeSpace;
         }
         if (offset != 0) {
             for (int i = 0; i < positions.length; i++) {
