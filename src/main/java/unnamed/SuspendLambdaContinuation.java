@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaContinuation extends ContinuationBase {
   public Object result;
-  public int labelBits;
+  public int label;
   public ValueCollector receiver;
   public Object collector;
   public final SuspendBlock owner;
@@ -19,7 +19,7 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
     this.result = result;
     // The sign bit is set on every resume while the lower bits stay as they are. invoke receives
     // null and this continuation.
-    this.labelBits = this.labelBits | Integer.MIN_VALUE;
+    this.label = this.label | Integer.MIN_VALUE;
     return this.owner.invoke(null, this);
   }
 }

@@ -64,7 +64,7 @@ public class CoroutineJobsTest {
         SuspendBlock owner = new SuspendBlock() {
             @Override
             public Object invoke(Object value, Continuation completion) {
-                if (completion == frames[0] && frames[0].labelBits < 0) {
+                if (completion == frames[0] && frames[0].label < 0) {
                     return frames[0].collector + " " + frames[0].result;
                 }
                 frames[0] = new SuspendLambdaContinuation(this, completion);
