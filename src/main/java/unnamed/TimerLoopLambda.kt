@@ -105,12 +105,10 @@ class TimerLoopLambda : SuspendingBlock, Function2<Any?, Any?, Any?> {
                 // count down once per second until the counter reaches zero
                 while (true) {
                     if (counter!!.current() <= 0) return unit
-                    val reference = Durations.reference
                     val seconds = DurationUnit.SECONDS
                     val millis = DurationUnit.MILLISECONDS
                     val duration: Long
                     if (millis.compareTo(seconds) <= 0) {
-                        val bound = DurationLimits.bound
                         duration = 2000000000L
                     } else {
                         duration = SharedUtils.toDuration(1000L, millis)
