@@ -34,8 +34,7 @@ public final class KeepAliveConfigSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("keepActivity", true);
         serialDescriptor.addElement("keepService", true);
         serialDescriptor.addElement("keepServiceList", true);
-        KeepAliveConfigAnnotation annotation = new KeepAliveConfigAnnotation();
-        serialDescriptor.pushClassAnnotation(annotation);
+        serialDescriptor.pushClassAnnotation(new KeepAliveConfigAnnotation());
         descriptor = serialDescriptor;
     }
 
@@ -65,9 +64,8 @@ public final class KeepAliveConfigSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1: {
-                    IntSerializer maxAdjSerializer = IntSerializer.INSTANCE;
                     // maxAdj is nullable, so its serializer is wrapped by getNullable, as in childSerializers().
-                    maxAdj = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(maxAdjSerializer), maxAdj);
+                    maxAdj = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), maxAdj);
                     seen |= 2;
                     break;
                 }
@@ -133,8 +131,7 @@ public final class KeepAliveConfigSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || config.maxAdj != null) {
-            IntSerializer maxAdjSerializer = IntSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(serialDescriptor, 1, maxAdjSerializer, config.maxAdj);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, config.maxAdj);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || config.persistent) {
             output.encodeBooleanElement(serialDescriptor, 2, config.persistent);
