@@ -32,11 +32,10 @@ public final class ToggleRestartLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.tag;
         Unit unit = Unit.INSTANCE;
         // Any tag other than 0 takes the default branch, so colors must then be a SwitchColors or the
         // cast throws ClassCastException.
-        switch (i) {
+        switch (this.tag) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
