@@ -26,14 +26,13 @@ public final class PreferenceToggleListener implements Function1 {
    */
   @Override
   public final Object invoke(Object raw) {
-    int mode = this.kind;
     Unit result = Unit.INSTANCE;
     ValueState warning = this.warning;
     SettingsSnapshot settings = this.settings;
     String packageName = this.packageName;
     KeepAliveViewModel viewModel = this.viewModel;
     boolean checked = (Boolean) raw;
-    switch (mode) {
+    switch (this.kind) {
       case 0:
         if (checked) {
           if (!settings.persistentWarning) {
