@@ -14,8 +14,8 @@ public final class TimerSuspendLambda extends SuspendingBlock implements Functio
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        return ((TimerSuspendLambda) create((Continuation) p1, (TimerScope) p0)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((TimerSuspendLambda) create((Continuation) completion, (TimerScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -24,8 +24,7 @@ public final class TimerSuspendLambda extends SuspendingBlock implements Functio
      */
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        long interval = this.interval;
-        TimerSuspendLambda timerSuspendLambda = new TimerSuspendLambda(interval, completion);
+        TimerSuspendLambda timerSuspendLambda = new TimerSuspendLambda(this.interval, completion);
         timerSuspendLambda.scope = value;
         return timerSuspendLambda;
     }
