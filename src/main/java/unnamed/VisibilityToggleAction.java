@@ -53,8 +53,7 @@ public final class VisibilityToggleAction implements Function1 {
                 Anchor anchor = this.expandedState.getAnchor();
                 // The scroll coroutine is launched only when the state has an anchor.
                 if (anchor != null) {
-                    ToggleBlock block = new ToggleBlock(this.owner, this.scrollState, this.expandedState, anchor, this.motionSpec, null, 2);
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleBlock(this.owner, this.scrollState, this.expandedState, anchor, this.motionSpec, null, 2));
                 }
             }
 
