@@ -32,13 +32,11 @@ public final class SubcomposeMeasureResult implements MeasureResult {
     public final void placeChildren() {
         LookaheadDelegate delegate;
         LayoutNode root = this.state.root;
-        MeasureScope scope = this.scope;
-        Function1 placementBlock = this.placementBlock;
         // Only when scope.isLookingAhead() is true and the root's lookahead delegate is non-null is
         // its placement scope passed on; in every other case the inner coordinator's scope is.
-        Object placementScope = (scope.isLookingAhead() && (delegate = root.nodes.innerCoordinator.lookaheadDelegate) != null) ? delegate.placementScope : root.nodes.innerCoordinator.placementScope;
+        Object placementScope = (this.scope.isLookingAhead() && (delegate = root.nodes.innerCoordinator.lookaheadDelegate) != null) ? delegate.placementScope : root.nodes.innerCoordinator.placementScope;
         // The scope goes to placementBlock, never to rulers, which is only handed out by getRulers().
-        placementBlock.invoke(placementScope);
+        this.placementBlock.invoke(placementScope);
     }
 
     @Override // unnamed.MeasureResult
