@@ -8,9 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.modules.SerializersModule;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -33,9 +31,8 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     MutablePrefs prefs = (MutablePrefs) value;
@@ -97,21 +94,19 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean stored = false;
         Object captured = this.captured;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     MutablePrefs prefs = (MutablePrefs) this.argument;
                     // checkResult runs before any write, so prefs change only if it returns
                     // normally.
                     ResultChecks.checkResult(result);
-                    PrefKey themeColorKey = SettingsKeys.THEME_COLOR;
                     SettingsSnapshot settings = (SettingsSnapshot) captured;
                     // Copies the eleven snapshot fields, each under its own key.
-                    prefs.put(themeColorKey, settings.themeColor);
+                    prefs.put(SettingsKeys.THEME_COLOR, settings.themeColor);
                     prefs.put(SettingsKeys.DARK_MODE, settings.darkMode);
                     prefs.put(SettingsKeys.FOLLOW_SYSTEM_DARK_MODE, settings.followSystemDarkMode);
                     prefs.put(SettingsKeys.SHOW_SYSTEM_APPS, settings.showSystemApps);
@@ -128,14 +123,12 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
                 {
                     MutablePrefs prefs = (MutablePrefs) this.argument;
                     ResultChecks.checkResult(result);
-                    PrefKey themeColorKey = SettingsKeys.THEME_COLOR;
                     PrefKey modelKey = SettingsKeys.PERSISTED_MODEL;
                     Json json = Json.Default;
                     PersistedModel model = (PersistedModel) captured;
-                    SerializersModule module = json.getSerializersModule();
                     // The model is stored as one JSON string made with the PersistedModel
                     // serializer.
-                    prefs.put(modelKey, json.encodeToString((SerializationStrategy) PersistedModel.Companion.serializer(), model));
+                    prefs.put(modelKey, json.encodeToString(PersistedModel.Companion.serializer(), model));
                     return unit;
                 }
             case 2:
@@ -168,7 +161,7 @@ public final class MergedSuspendBlock extends SuspendingBlock implements Functio
                     StateValue state = (StateValue) this.argument;
                     // True only when the argument is an OrderedState with order at most the
                     // captured one's; captured must then also be an OrderedState.
-                    return state instanceof OrderedState && ((OrderedState) state).order <= ((OrderedState) (StateValue) captured).order ? true : stored;
+                    return state instanceof OrderedState && ((OrderedState) state).order <= ((OrderedState) captured).order ? true : stored;
                 }
         }
     }

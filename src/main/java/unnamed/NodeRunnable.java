@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Builds a background node's outline for the scope's size and direction into nextPainter. */
+/** Builds a background node's outline for the scope's size and direction into nextOutline. */
 public final class NodeRunnable implements Runnable {
-    public final PainterNode node;
+    public final BackgroundNode node;
     public final ContentDrawScope scope;
 
-    public NodeRunnable(int kind, PainterNode node, ContentDrawScope scope) {
+    public NodeRunnable(int kind, BackgroundNode node, ContentDrawScope scope) {
         this.node = node;
         this.scope = scope;
     }
 
     @Override
     public void run() {
-        node.nextPainter = node.brush.createOutline(scope.canvas.size(), scope.getLayoutDirection(), scope);
+        node.nextOutline = node.shape.createOutline(scope.canvas.size(), scope.getLayoutDirection(), scope);
     }
 }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * change of the pressed state marks the thumb for a new measure.
  */
 public final class NodeTask extends SuspendingBlock implements Function2 {
-    public final ResizableNode node;
+    public final SwitchThumbNode node;
     public final int kind;
     public int label;
     public int pressCount;
 
-    public NodeTask(ResizableNode node, Continuation completion, int kind) {
+    public NodeTask(SwitchThumbNode node, Continuation completion, int kind) {
         super(2, completion);
         this.node = node;
         this.kind = kind;
@@ -40,13 +40,13 @@ public final class NodeTask extends SuspendingBlock implements Function2 {
             FlowCollector collector = (interaction, frame) -> {
                 pressCount += (Boolean) interaction ? 1 : -1;
                 boolean pressed = pressCount > 0;
-                if (node.isStart != pressed) {
-                    node.isStart = pressed;
+                if (node.isPressed != pressed) {
+                    node.isPressed = pressed;
                     node.measureInvalidations++;
                 }
                 return Unit.INSTANCE;
             };
-            Object outcome = node.flowState.interactions.collect(collector, this);
+            Object outcome = node.interactionSource.interactions.collect(collector, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

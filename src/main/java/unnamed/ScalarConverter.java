@@ -24,12 +24,11 @@ public final class ScalarConverter implements Function1 {
           return new Count(Count.ZERO);
         }
         else {
-          long longVal = CountFactory.fromInt((Integer) value);
-          return new Count(longVal);
+          return new Count(CountFactory.fromInt((Integer) value));
         }
     }
   }
 
   public static final ScalarConverter consumer = new ScalarConverter(0);
-  public static final ScalarConverter converter = new ScalarConverter(1);
+  public static final ScalarConverter colorRestorer = new ScalarConverter(1);
 }

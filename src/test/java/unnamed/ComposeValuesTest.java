@@ -22,27 +22,27 @@ public class ComposeValuesTest {
 
     @Test
     public void colorSaverRestoresUnspecifiedOrArgb() {
-        assertEquals(new Count(Count.ZERO), ScalarConverter.converter.invoke(Boolean.FALSE));
-        assertEquals(new Count(0xFFFF0000L << 32), ScalarConverter.converter.invoke(0xFFFF0000));
+        assertEquals(new Count(Count.ZERO), ScalarConverter.colorRestorer.invoke(Boolean.FALSE));
+        assertEquals(new Count(0xFFFF0000L << 32), ScalarConverter.colorRestorer.invoke(0xFFFF0000));
         assertNull(ScalarConverter.consumer.invoke(5));
     }
 
     @Test(expected = ClassCastException.class)
     public void colorSaverRejectsOtherValues() {
-        ScalarConverter.converter.invoke("x");
+        ScalarConverter.colorRestorer.invoke("x");
     }
 
     @Test
     public void groupParamsDefaultsFollowTheMask() {
-        TextSpec defaults = new TextSpec("g", 1f, 2f, 3f, 4f, 5f, 6f, 7f, null, 0x1FF);
+        VectorGroupParams defaults = new VectorGroupParams("g", 1f, 2f, 3f, 4f, 5f, 6f, 7f, null, 0x1FF);
         assertEquals("", defaults.text);
         assertEquals(1f, defaults.scaleX, 0f);
         assertEquals(1f, defaults.scaleY, 0f);
         assertEquals(0f, defaults.rotation, 0f);
         assertTrue(defaults.spans.isEmpty());
-        TextSpec given = new TextSpec("g", 1f, 2f, 3f, 4f, 5f, 6f, 7f, null, 0);
+        VectorGroupParams given = new VectorGroupParams("g", 1f, 2f, 3f, 4f, 5f, 6f, 7f, null, 0);
         assertEquals("g", given.text);
         assertEquals(4f, given.scaleX, 0f);
-        assertTrue(given.lines.isEmpty());
+        assertTrue(given.children.isEmpty());
     }
 }

@@ -23,8 +23,8 @@ public class ModifierNodesTest {
 
     @Test
     public void backgroundFillsARectangleOrReusesTheShapeOutline() {
-        PainterNode node = new PainterNode();
-        node.brush = UiUtils.rectangleShape;
+        BackgroundNode node = new BackgroundNode();
+        node.shape = UiUtils.rectangleShape;
         node.color = 0xFF00FF00L << 32;
         ContentDrawScope rect = scope(1L);
         node.draw(rect);
@@ -33,7 +33,7 @@ public class ModifierNodesTest {
         node.draw(rect);
         assertEquals(3, rect.operations.size());
 
-        node.brush = rounded;
+        node.shape = rounded;
         node.color = 0xFF00FF00L << 32;
         node.draw(scope(1L));
         ContentDrawScope again = scope(1L);
@@ -87,7 +87,7 @@ public class ModifierNodesTest {
         }
     };
 
-    private Placeable measure(ResizableNode node) {
+    private Placeable measure(SwitchThumbNode node) {
         MeasureResult result = node.measure(new MeasureScope(new SubcompositionsState(), 1f), thumb, ConstraintBuilder.of(0, 52, 0, 32));
         result.placeChildren();
         Placeable placeable = placed.get(placed.size() - 1);
@@ -98,20 +98,20 @@ public class ModifierNodesTest {
 
     @Test
     public void switchThumbSizeAndOffsetFollowPressedAndChecked() {
-        ResizableNode node = new ResizableNode();
+        SwitchThumbNode node = new SwitchThumbNode();
         node.cachedWidth = Float.NaN;
         node.cachedOffset = Float.NaN;
         Placeable unchecked = measure(node);
         assertEquals(16, unchecked.width);
         assertEquals(8, unchecked.x);
         assertEquals(16f, node.cachedWidth, 0f);
-        node.isRtl = true;
+        node.checked = true;
         Placeable checked = measure(node);
         assertEquals(24, checked.width);
         assertEquals(24, checked.x);
         assertEquals(16f, node.cachedWidth, 0f);
-        node.isRtl = false;
-        node.isStart = true;
+        node.checked = false;
+        node.isPressed = true;
         Placeable pressed = measure(node);
         assertEquals(28, pressed.width);
         assertEquals(2, pressed.x);
@@ -119,7 +119,7 @@ public class ModifierNodesTest {
 
     @Test
     public void thumbAnimationsRunOnlyWhenTheirTargetChanges() {
-        ResizableNode node = new ResizableNode();
+        SwitchThumbNode node = new SwitchThumbNode();
         node.sizeAnimation = new FloatAnimation(20f);
         node.offsetAnimation = new FloatAnimation(8f);
         assertEquals(20, measure(node).width);
@@ -131,12 +131,12 @@ public class ModifierNodesTest {
 
     @Test
     public void thumbFollowsPressesOnceAttached() {
-        ResizableNode node = new ResizableNode();
-        node.flowState = new FlowState();
+        SwitchThumbNode node = new SwitchThumbNode();
+        node.interactionSource = new FlowState();
         node.launchUpdate();
-        node.flowState.interactions.tryEmit(true);
-        assertEquals(true, node.isStart);
-        node.flowState.interactions.tryEmit(false);
+        node.interactionSource.interactions.tryEmit(true);
+        assertEquals(true, node.isPressed);
+        node.interactionSource.interactions.tryEmit(false);
         assertEquals(2, node.measureInvalidations);
     }
 

@@ -5,8 +5,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TextSpec {
-    public final ArrayList lines;
+public final class VectorGroupParams {
+    public final ArrayList children;
     public final float rotation;
     public final List spans;
     public final String text;
@@ -20,7 +20,7 @@ public final class TextSpec {
     /**
      * defaults is a bit mask over the arguments, as in 0x10 | 0x20 for scale factors of 1.
      */
-    public TextSpec(String text, float x, float y, float rotation, float scaleX, float scaleY, float width, float alpha, List spans, int defaults) {
+    public VectorGroupParams(String text, float x, float y, float rotation, float scaleX, float scaleY, float width, float alpha, List spans, int defaults) {
         // each set bit of defaults replaces one argument with its default value
         if ((defaults & 1) != 0) {
             text = "";
@@ -47,12 +47,10 @@ public final class TextSpec {
             alpha = 0.0f;
         }
         if ((defaults & 0x100) != 0) {
-            // defaultFlags is read here but not used later in the constructor.
-            int defaultFlags = VectorDefaults.FILL_TYPE;
             spans = CollectionsKt.emptyList();
         }
-        // lines always starts as a new empty list, whatever was passed in.
-        ArrayList list = new ArrayList();
+        // children always starts as a new empty list, whatever was passed in.
+        this.children = new ArrayList();
         this.text = text;
         this.x = x;
         this.y = y;
@@ -62,6 +60,5 @@ public final class TextSpec {
         this.width = width;
         this.alpha = alpha;
         this.spans = spans;
-        this.lines = list;
     }
 }
