@@ -32,17 +32,17 @@ public final class ActionContentLambda implements Function2 {
       case 0: {
         // Calling getClass() on the boxed arg2 throws NullPointerException when it is null. Kinds
         // 0 and 1 use arg2 for nothing else.
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).getClass();
         int val = ComposeUtils.updateChangedFlags(1);
-        Screens.main(val, content);
+        Screens.main(val, composer);
         return unitResult;
       }
       case 1: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).getClass();
         int val = ComposeUtils.updateChangedFlags(1);
-        Screens.home(val, content);
+        Screens.home(val, composer);
         return unitResult;
       }
       case 2: {
@@ -57,62 +57,62 @@ public final class ActionContentLambda implements Function2 {
       }
 
       case 3: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         // Only the low two bits of flags are read. Bit 0 is the first argument, and the second is
         // false only when the two bits are exactly 10. Example: flags 2 gives shouldRun(0, false), flags 3
         // gives shouldRun(1, true) and flags 0 gives shouldRun(0, true). Kinds 3 to 28 and the default body all
         // use this same test.
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.adj_help_dialog_title;
-          String text = StringResources.string(textRes, content);
+          String text = StringResources.string(textRes, composer);
           // 262142 differs from 131070 only in bit 17 (131072). In this class, every call that
           // passes null as the twelfth argument ends with 262142. Every call that passes a palette
           // field there ends with 131070. Keep the two paired when changing either one.
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 4: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          Screens.home(0, content);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          Screens.home(0, composer);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 5: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          Screens.appList(0, content);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          Screens.appList(0, composer);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 6: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          Screens.settings(0, content);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          Screens.settings(0, composer);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 7: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           VectorIcon icon = ArrowBackIconCache.autoMirroredFilledArrowBack;
           // The icon is built on first use and kept in ArrowBackIconCache.autoMirroredFilledArrowBack.
           // Later calls skip the path building and reuse that instance.
@@ -149,33 +149,33 @@ public final class ActionContentLambda implements Function2 {
           long tint = 0L;
           // Icon kinds 7, 9, 20 and 21 draw with tint 0, a null description and trailing arguments
           // 48 and 12.
-          IconComposables.icon(icon, null, null, tint, content, 48, 12);
+          IconComposables.icon(icon, null, null, tint, composer, 48, 12);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 8: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_service;
-          String text = StringResources.string(textRes, content);
-          // The palette is read from content on every call; it is not stored the way the icons
+          String text = StringResources.string(textRes, composer);
+          // The palette is read from composer on every call; it is not stored the way the icons
           // are.
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.titleMedium, content, 0, 0, 131070);
+          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.titleMedium, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 9: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           VectorIcon icon = CloseIconCache.filledClose;
           // This uses the same build-once-and-store pattern as kind 7, with CloseIconCache.filledClose
           // as the slot.
@@ -208,155 +208,155 @@ public final class ActionContentLambda implements Function2 {
           }
           // Draw the icon
           long tint = 0L;
-          IconComposables.icon(icon, null, null, tint, content, 48, 12);
+          IconComposables.icon(icon, null, null, tint, composer, 48, 12);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 10: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_activity;
-          String text = StringResources.string(textRes, content);
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.titleMedium, content, 0, 0, 131070);
+          String text = StringResources.string(textRes, composer);
+          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.titleMedium, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 11: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_activity_description;
-          String text = StringResources.string(textRes, content);
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
+          String text = StringResources.string(textRes, composer);
+          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
           // This is the only kind here that uses palette.bodySmall. The warning messages (kinds 13, 15, 17
           // and 18) use palette.bodyMedium, and kinds 8 and 10 use palette.titleMedium.
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodySmall, content, 0, 0, 131070);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodySmall, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 12: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.persistent_warning_title;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 13: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.persistent_warning_message;
-          String text = StringResources.string(textRes, content);
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, content, 0, 0, 131070);
+          String text = StringResources.string(textRes, composer);
+          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 14: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_activity_warning_title;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 15: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_activity_warning_message;
-          String text = StringResources.string(textRes, content);
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, content, 0, 0, 131070);
+          String text = StringResources.string(textRes, composer);
+          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 16: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_service_warning_title;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 17: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_service_warning_message;
-          String text = StringResources.string(textRes, content);
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, content, 0, 0, 131070);
+          String text = StringResources.string(textRes, composer);
+          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 18: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.enable_all_warning_message;
-          String text = StringResources.string(textRes, content);
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, content, 0, 0, 131070);
+          String text = StringResources.string(textRes, composer);
+          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 19: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.app_list;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 20: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           VectorIcon icon = SearchIconCache.filledSearch;
           // This icon is stored in SearchIconCache.filledSearch the same way as the other icons.
           if (icon == null) {
@@ -397,17 +397,17 @@ public final class ActionContentLambda implements Function2 {
           }
           // Display the icon
           long tint = 0L;
-          IconComposables.icon(icon, null, null, tint, content, 48, 12);
+          IconComposables.icon(icon, null, null, tint, composer, 48, 12);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 21: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           VectorIcon icon = MoreVertIconCache.filledMoreVert;
           // The icon is built once into MoreVertIconCache.filledMoreVert. Each of the three runs below
           // ends with close(), and all three share one path list.
@@ -446,117 +446,117 @@ public final class ActionContentLambda implements Function2 {
           }
           // Render the icon
           long tint = 0L;
-          IconComposables.icon(icon, null, null, tint, content, 48, 12);
+          IconComposables.icon(icon, null, null, tint, composer, 48, 12);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 22: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.show_system_apps;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 23: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.enable_all;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 24: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.disable_all;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 25: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.enable_all_warning_title;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 26: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.please_input_valid_integer;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 27: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.max_adj_value;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 28: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.input_number_hint;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          String text = StringResources.string(textRes, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       default: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int descRes = R.string.adj_help_icon_description;
-          String desc = StringResources.string(descRes, content);
+          String desc = StringResources.string(descRes, composer);
           // Unlike the other icon kinds, this one passes a description string and a tint read from
-          // content. Its trailing arguments are 0 and 4 instead of 48 and 12.
-          long tint = ((ThemeColors)content.read(ThemeColorFactory.LOCAL)).onSurfaceVariant;
+          // composer. Its trailing arguments are 0 and 4 instead of 48 and 12.
+          long tint = ((ThemeColors)composer.read(ThemeColorFactory.LOCAL)).onSurfaceVariant;
           // HelpIcon.get() supplies this icon, so this class neither builds nor stores it.
-          IconComposables.icon(HelpIcon.get(), desc, null, tint, content, 0, 4);
+          IconComposables.icon(HelpIcon.get(), desc, null, tint, composer, 0, 4);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
