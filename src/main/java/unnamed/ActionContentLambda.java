@@ -67,7 +67,7 @@ public final class ActionContentLambda implements Function2 {
           int textRes = R.string.adj_help_dialog_title;
           String text = StringResources.string(textRes, composer);
           // 262142 differs from 131070 only in bit 17 (131072). In this class, every call that
-          // passes null as the twelfth argument ends with 262142. Every call that passes a palette
+          // passes null as the twelfth argument ends with 262142. Every call that passes a typography
           // field there ends with 131070. Keep the two paired when changing either one.
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -162,10 +162,10 @@ public final class ActionContentLambda implements Function2 {
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_service;
           String text = StringResources.string(textRes, composer);
-          // The palette is read from composer on every call; it is not stored the way the icons
+          // The typography is read from composer on every call; it is not stored the way the icons
           // are.
-          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.titleMedium, composer, 0, 0, 131070);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 131070);
         } else {
           composer.skipGroup();
         }
@@ -221,8 +221,8 @@ public final class ActionContentLambda implements Function2 {
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_activity;
           String text = StringResources.string(textRes, composer);
-          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.titleMedium, composer, 0, 0, 131070);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 131070);
         } else {
           composer.skipGroup();
         }
@@ -235,10 +235,10 @@ public final class ActionContentLambda implements Function2 {
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_activity_description;
           String text = StringResources.string(textRes, composer);
-          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
-          // This is the only kind here that uses palette.bodySmall. The warning messages (kinds 13, 15, 17
-          // and 18) use palette.bodyMedium, and kinds 8 and 10 use palette.titleMedium.
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodySmall, composer, 0, 0, 131070);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          // This is the only kind here that uses typography.bodySmall. The warning messages (kinds 13, 15, 17
+          // and 18) use typography.bodyMedium, and kinds 8 and 10 use typography.titleMedium.
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131070);
         } else {
           composer.skipGroup();
         }
@@ -264,8 +264,8 @@ public final class ActionContentLambda implements Function2 {
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.persistent_warning_message;
           String text = StringResources.string(textRes, composer);
-          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, composer, 0, 0, 131070);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
         } else {
           composer.skipGroup();
         }
@@ -291,8 +291,8 @@ public final class ActionContentLambda implements Function2 {
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_activity_warning_message;
           String text = StringResources.string(textRes, composer);
-          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, composer, 0, 0, 131070);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
         } else {
           composer.skipGroup();
         }
@@ -318,8 +318,8 @@ public final class ActionContentLambda implements Function2 {
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.keep_service_warning_message;
           String text = StringResources.string(textRes, composer);
-          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, composer, 0, 0, 131070);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
         } else {
           composer.skipGroup();
         }
@@ -332,8 +332,8 @@ public final class ActionContentLambda implements Function2 {
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           int textRes = R.string.enable_all_warning_message;
           String text = StringResources.string(textRes, composer);
-          TypographySet palette = (TypographySet) composer.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, composer, 0, 0, 131070);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
         } else {
           composer.skipGroup();
         }
