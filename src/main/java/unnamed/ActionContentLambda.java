@@ -46,14 +46,14 @@ public final class ActionContentLambda implements Function2 {
         return unitResult;
       }
       case 2: {
-        String str = (String) arg1;
-        Object f = arg2;
+        String joined = (String) arg1;
+        Object element = arg2;
         // Both arguments go through this null check before any text is built.
-        str.getClass();
-        f.getClass();
-        // An empty str yields f alone; otherwise f follows ", ". Example: "" with A gives "A",
-        // then "A" with B gives "A, B". Chained calls therefore never start with a separator.
-        return str.length() == 0 ? f.toString() : str + ", " + f;
+        joined.getClass();
+        element.getClass();
+        // An empty joined yields element alone; otherwise element follows ", ". Example: "" with A
+        // gives "A", then "A" with B gives "A, B". Chained calls therefore never start with a separator.
+        return joined.length() == 0 ? element.toString() : joined + ", " + element;
       }
 
       case 3: {
