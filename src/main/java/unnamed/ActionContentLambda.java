@@ -34,15 +34,13 @@ public final class ActionContentLambda implements Function2 {
         // 0 and 1 use arg2 for nothing else.
         UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).getClass();
-        int val = ComposeUtils.updateChangedFlags(1);
-        Screens.main(val, composer);
+        Screens.main(ComposeUtils.updateChangedFlags(1), composer);
         return unitResult;
       }
       case 1: {
         UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).getClass();
-        int val = ComposeUtils.updateChangedFlags(1);
-        Screens.home(val, composer);
+        Screens.home(ComposeUtils.updateChangedFlags(1), composer);
         return unitResult;
       }
       case 2: {
