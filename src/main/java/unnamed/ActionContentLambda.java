@@ -119,7 +119,6 @@ public final class ActionContentLambda implements Function2 {
             // This true before 96 appears only here among the icons in this class, matching the
             // AutoMirrored name. The other icons pass false.
             VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", size, size, size, size, 0L, 0, true, 96);
-            int fillType = VectorDefaults.FILL_TYPE;
             SolidFill solidBrush = new SolidFill(Count.ICON_FILL);
             IconPathBuilder pathBuilder = new IconPathBuilder(24);
             // Draw arrow path
@@ -180,7 +179,6 @@ public final class ActionContentLambda implements Function2 {
           if (icon == null) {
             float size = 24.0f;
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", size, size, size, size, 0L, 0, false, 96);
-            int fillType = VectorDefaults.FILL_TYPE;
             SolidFill solidBrush = new SolidFill(Count.ICON_FILL);
             IconPathBuilder pathBuilder = new IconPathBuilder(24);
             // Draw path
@@ -360,7 +358,6 @@ public final class ActionContentLambda implements Function2 {
           if (icon == null) {
             float size = 24.0f;
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Search", size, size, size, size, 0L, 0, false, 96);
-            int fillType = VectorDefaults.FILL_TYPE;
             SolidFill solidBrush = new SolidFill(Count.ICON_FILL);
             IconPathBuilder pathBuilder = new IconPathBuilder(24);
             // Draw shapes
@@ -412,7 +409,6 @@ public final class ActionContentLambda implements Function2 {
           if (icon == null) {
             float size = 24.0f;
             VectorIconBuilder builder = new VectorIconBuilder("Filled.MoreVert", size, size, size, size, 0L, 0, false, 96);
-            int fillType = VectorDefaults.FILL_TYPE;
             SolidFill solidBrush = new SolidFill(Count.ICON_FILL);
             IconPathBuilder pathBuilder = new IconPathBuilder(24);
             // Append first series of move, relative, close
