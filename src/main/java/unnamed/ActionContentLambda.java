@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import com.h3110w0r1d.phoenix.R;
 
-import java.util.ArrayList;
-
 /**
  * One class stands in for many two-argument bodies. The int given at construction picks the body,
  * and every body except kind 2 returns Unit.INSTANCE.
@@ -137,7 +135,7 @@ public final class ActionContentLambda implements Function2 {
 
             // pathBuilder.nodes is read only after the final close(), so every segment above ends up in
             // the single list added here.
-            VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
             VectorIcon built = builder.build();
             ArrowBackIconCache.autoMirroredFilledArrowBack = built;
             icon = built;
@@ -197,7 +195,7 @@ public final class ActionContentLambda implements Function2 {
 
             pathBuilder.close();
 
-            VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
             VectorIcon built = builder.build();
             CloseIconCache.filledClose = built;
             icon = built;
@@ -385,7 +383,7 @@ public final class ActionContentLambda implements Function2 {
             pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
             pathBuilder.close();
             // Add path to builder
-            VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
             VectorIcon built = builder.build();
             SearchIconCache.filledSearch = built;
             icon = built;
@@ -433,7 +431,7 @@ public final class ActionContentLambda implements Function2 {
             pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
             pathBuilder.close();
 
-            VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
             VectorIcon builtIcon = builder.build();
             MoreVertIconCache.filledMoreVert = builtIcon;
             icon = builtIcon;
