@@ -24,9 +24,8 @@ public final class ActionContentLambda implements Function2 {
    */
   @Override
   public final Object invoke(Object arg1, Object arg2) {
-    int kind = this.kind;
     Unit unitResult = Unit.INSTANCE;
-    switch (kind) {
+    switch (this.kind) {
       case 0: {
         // Calling getClass() on the boxed arg2 throws NullPointerException when it is null. Kinds
         // 0 and 1 use arg2 for nothing else.
