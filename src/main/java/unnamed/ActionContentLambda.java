@@ -59,8 +59,7 @@ public final class ActionContentLambda implements Function2 {
         // gives shouldRun(1, true) and flags 0 gives shouldRun(0, true). Kinds 3 to 28 and the default body all
         // use this same test.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.adj_help_dialog_title;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.adj_help_dialog_title, composer);
           // 262142 differs from 131070 only in bit 17 (131072). In this class, every call that
           // passes null as the twelfth argument ends with 262142. Every call that passes a typography
           // field there ends with 131070. Keep the two paired when changing either one.
@@ -154,8 +153,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_service;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.keep_service, composer);
           // The typography is read from composer on every call; it is not stored the way the icons
           // are.
           TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
@@ -212,8 +210,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_activity;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.keep_activity, composer);
           TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 131070);
         } else {
@@ -226,8 +223,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_activity_description;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.keep_activity_description, composer);
           TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
           // This is the only kind here that uses typography.bodySmall. The warning messages (kinds 13, 15, 17
           // and 18) use typography.bodyMedium, and kinds 8 and 10 use typography.titleMedium.
@@ -242,8 +238,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.persistent_warning_title;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.persistent_warning_title, composer);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipGroup();
@@ -255,8 +250,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.persistent_warning_message;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.persistent_warning_message, composer);
           TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
         } else {
@@ -269,8 +263,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_activity_warning_title;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.keep_activity_warning_title, composer);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipGroup();
@@ -282,8 +275,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_activity_warning_message;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.keep_activity_warning_message, composer);
           TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
         } else {
@@ -296,8 +288,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_service_warning_title;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.keep_service_warning_title, composer);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipGroup();
@@ -309,8 +300,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_service_warning_message;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.keep_service_warning_message, composer);
           TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
         } else {
@@ -323,8 +313,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.enable_all_warning_message;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.enable_all_warning_message, composer);
           TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
         } else {
@@ -337,8 +326,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.app_list;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.app_list, composer);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipGroup();
@@ -448,8 +436,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.show_system_apps;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.show_system_apps, composer);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipGroup();
@@ -461,8 +448,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.enable_all;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.enable_all, composer);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipGroup();
@@ -474,8 +460,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.disable_all;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.disable_all, composer);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipGroup();
@@ -487,8 +472,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.enable_all_warning_title;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.enable_all_warning_title, composer);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipGroup();
@@ -500,8 +484,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.please_input_valid_integer;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.please_input_valid_integer, composer);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipGroup();
@@ -513,8 +496,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.max_adj_value;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.max_adj_value, composer);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipGroup();
@@ -526,8 +508,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.input_number_hint;
-          String text = StringResources.string(textRes, composer);
+          String text = StringResources.string(R.string.input_number_hint, composer);
           Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipGroup();
@@ -539,8 +520,7 @@ public final class ActionContentLambda implements Function2 {
         UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int descRes = R.string.adj_help_icon_description;
-          String desc = StringResources.string(descRes, composer);
+          String desc = StringResources.string(R.string.adj_help_icon_description, composer);
           // Unlike the other icon kinds, this one passes a description string and a tint read from
           // composer. Its trailing arguments are 0 and 4 instead of 48 and 12.
           long tint = ((ThemeColors)composer.read(ThemeColorFactory.LOCAL)).onSurfaceVariant;
