@@ -139,10 +139,9 @@ public final class ActionContentLambda implements Function2 {
             icon = built;
           }
           // Render the icon
-          long tint = 0L;
           // Icon kinds 7, 9, 20 and 21 draw with tint 0, a null description and trailing arguments
           // 48 and 12.
-          IconComposables.icon(icon, null, null, tint, composer, 48, 12);
+          IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
         } else {
           composer.skipGroup();
         }
@@ -198,8 +197,7 @@ public final class ActionContentLambda implements Function2 {
             icon = built;
           }
           // Draw the icon
-          long tint = 0L;
-          IconComposables.icon(icon, null, null, tint, composer, 48, 12);
+          IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
         } else {
           composer.skipGroup();
         }
@@ -376,8 +374,7 @@ public final class ActionContentLambda implements Function2 {
             icon = built;
           }
           // Display the icon
-          long tint = 0L;
-          IconComposables.icon(icon, null, null, tint, composer, 48, 12);
+          IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
         } else {
           composer.skipGroup();
         }
@@ -424,8 +421,7 @@ public final class ActionContentLambda implements Function2 {
             icon = builtIcon;
           }
           // Render the icon
-          long tint = 0L;
-          IconComposables.icon(icon, null, null, tint, composer, 48, 12);
+          IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
         } else {
           composer.skipGroup();
         }
