@@ -11,7 +11,7 @@ import com.h3110w0r1d.phoenix.R;
  * and every body except kind 2 returns Unit.INSTANCE.
  */
 public final class ActionContentLambda implements Function2 {
-  // Selects which of the lambda bodies in h runs.
+  // Selects which of the lambda bodies in invoke runs.
   public final int kind;
 
   public ActionContentLambda(int kind) {
