@@ -23,7 +23,7 @@ public final class PreviewComposables implements Function2 {
     public final int tag;
 
     // The single-argument form always selects the last variant.
-    public PreviewComposables(int i) {
+    public PreviewComposables(int unused) {
         this.tag = 29;
     }
 
@@ -443,9 +443,9 @@ public final class PreviewComposables implements Function2 {
         }
     }
 
-    public PreviewComposables(int i, byte b) {
+    public PreviewComposables(int tag, byte marker) {
         // Keeps the given tag; the byte only separates this signature from the single-int
         // constructor.
-        this.tag = i;
+        this.tag = tag;
     }
 }
