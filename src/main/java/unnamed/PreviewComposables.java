@@ -29,9 +29,8 @@ public final class PreviewComposables implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.tag;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.tag) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
