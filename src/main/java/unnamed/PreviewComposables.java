@@ -273,12 +273,12 @@ public final class PreviewComposables implements Function2 {
                     IconPathBuilder path = new IconPathBuilder(24);
                     // Commands are collected in the list held by path.nodes, so calls and direct adds
                     // must keep their order.
-                    ArrayList arrayList = (ArrayList) path.nodes;
+                    ArrayList<PathNode> nodes = path.nodes;
                     path.moveTo(12.0f, 5.69f);
                     path.lineToRelative(5.0f, 4.5f);
                     // Added straight to the list, so it lands between the o and l calls; moving it
                     // changes the outline.
-                    arrayList.add(new VerticalTo(18.0f));
+                    nodes.add(new VerticalTo(18.0f));
                     path.horizontalLineToRelative(-2.0f);
                     path.verticalLineToRelative(-6.0f);
                     path.horizontalLineTo(9.0f);
@@ -300,7 +300,7 @@ public final class PreviewComposables implements Function2 {
                     path.lineTo(12.0f, 3.0f);
                     path.close();
                     // The finished command list goes to the builder before build() builds the icon.
-                    VectorIconBuilder.addPath(builder, arrayList, brush);
+                    VectorIconBuilder.addPath(builder, nodes, brush);
                     icon = builder.build();
                     Checkboxes.outlinedHome = icon;
                 }
