@@ -329,7 +329,7 @@ public final class PreviewComposables implements Function2 {
                     path2.horizontalLineToRelative(3.0f);
                     path2.verticalLineToRelative(8.0f);
                     path2.close();
-                    VectorIconBuilder.addPath(builder2, (ArrayList) path2.nodes, brush2);
+                    VectorIconBuilder.addPath(builder2, path2.nodes, brush2);
                     icon2 = builder2.build();
                     HomeAndInfoIcons.filledHome = icon2;
                 }
@@ -409,7 +409,7 @@ public final class PreviewComposables implements Function2 {
                     path3.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                     path3.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                     path3.close();
-                    VectorIconBuilder.addPath(builder3, (ArrayList) path3.nodes, brush3);
+                    VectorIconBuilder.addPath(builder3, path3.nodes, brush3);
                     icon3 = builder3.build();
                     SnapshotApplyResult.filledSettings = icon3;
                 }
