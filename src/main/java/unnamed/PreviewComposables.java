@@ -268,7 +268,6 @@ public final class PreviewComposables implements Function2 {
                 VectorIcon icon = Checkboxes.outlinedHome;
                 if (icon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillDefault = VectorDefaults.FILL_TYPE;
                     SolidFill brush = new SolidFill(Count.ICON_FILL);
                     IconPathBuilder path = new IconPathBuilder(24);
                     // Commands are collected in the list held by path.nodes, so calls and direct adds
@@ -314,7 +313,6 @@ public final class PreviewComposables implements Function2 {
                 // Same caching as case 21, kept in HomeAndInfoIcons.filledHome.
                 if (icon2 == null) {
                     VectorIconBuilder builder2 = new VectorIconBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillDefault2 = VectorDefaults.FILL_TYPE;
                     SolidFill brush2 = new SolidFill(Count.ICON_FILL);
                     IconPathBuilder path2 = new IconPathBuilder(24);
                     path2.moveTo(10.0f, 20.0f);
@@ -358,7 +356,6 @@ public final class PreviewComposables implements Function2 {
                 // Same caching as case 21, kept in SnapshotApplyResult.filledSettings.
                 if (icon3 == null) {
                     VectorIconBuilder builder3 = new VectorIconBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillDefault3 = VectorDefaults.FILL_TYPE;
                     SolidFill brush3 = new SolidFill(Count.ICON_FILL);
                     IconPathBuilder path3 = new IconPathBuilder(24);
                     path3.moveTo(19.14f, 12.94f);
