@@ -232,7 +232,7 @@ public final class PreviewComposables implements Function2 {
                 ((CoroutineContext.Element) obj2).getClass();
                 // getClass throws NullPointerException on a null element; the boolean is returned
                 // unchanged.
-                return (Boolean) obj;
+                return obj;
             case 18:
                 UpdateMessage message = (UpdateMessage) obj;
                 Throwable cause = (Throwable) obj2;
