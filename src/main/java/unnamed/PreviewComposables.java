@@ -8,7 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.JobSupport;
 
 import com.h3110w0r1d.phoenix.R;
 
@@ -236,10 +235,9 @@ public final class PreviewComposables implements Function2 {
             case 18:
                 UpdateMessage message = (UpdateMessage) obj;
                 Throwable cause = (Throwable) obj2;
-                JobSupport ack = message.ack;
                 // A null cause is replaced by a CancellationException, so CompletedExceptionally always receives a
                 // non-null throwable, with flag false.
-                ack.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(cause == null ?
+                message.ack.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(cause == null ?
                         new CancellationException("DataStore scope was cancelled before updateData could complete") :
                         cause, false));
                 return unit;
