@@ -273,8 +273,8 @@ public final class PreviewComposables implements Function2 {
                     ArrayList<PathNode> nodes = path.nodes;
                     path.moveTo(12.0f, 5.69f);
                     path.lineToRelative(5.0f, 4.5f);
-                    // Added straight to the list, so it lands between the o and l calls; moving it
-                    // changes the outline.
+                    // Added straight to the list, so it lands between the lineToRelative and
+                    // horizontalLineToRelative calls; moving it changes the outline.
                     nodes.add(new VerticalTo(18.0f));
                     path.horizontalLineToRelative(-2.0f);
                     path.verticalLineToRelative(-6.0f);
