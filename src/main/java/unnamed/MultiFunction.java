@@ -128,10 +128,10 @@ public final class MultiFunction implements Function1 {
                 return unit;
             }
             case 21: {
-                ComponentHolder consume = (ComponentHolder) input;
+                ComponentHolder holder = (ComponentHolder) input;
                 LocalKey contextKey = ViewModelKeys.CONTEXT;
-                consume.getClass();
-                Object found = ViewModelLookup.find(consume, contextKey);
+                holder.getClass();
+                Object found = ViewModelLookup.find(holder, contextKey);
                 Context it = (Context) found;
                 // TV devices get their own default
                 if (!it.getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -141,12 +141,12 @@ public final class MultiFunction implements Function1 {
                 return TvStyle.DEFAULT;
             }
             case 22: {
-                LifecycleHolder consume = (LifecycleHolder) input;
-                LifecycleUtils.setup(consume, 0);
+                LifecycleHolder holder = (LifecycleHolder) input;
+                LifecycleUtils.setup(holder, 0);
                 return unit;
             }
             case 23: {
-                LifecycleHolder stop = (LifecycleHolder) input;
+                LifecycleHolder holder = (LifecycleHolder) input;
                 return unit;
             }
             case 24:
@@ -157,10 +157,10 @@ public final class MultiFunction implements Function1 {
                 ((OpaqueValue) input).getClass();
                 throw new ClassCastException();
             case 26: {
-                ComponentHolder consume = (ComponentHolder) input;
+                ComponentHolder holder = (ComponentHolder) input;
                 LocalKey viewKey = StoreOwnerKey.VIEW;
-                consume.getClass();
-                Object found = ViewModelLookup.find(consume, viewKey);
+                holder.getClass();
+                Object found = ViewModelLookup.find(holder, viewKey);
                 // Walk up the view tree until a view carries the store owner tag
                 ViewParent parent = null;
                 View start;
@@ -190,9 +190,9 @@ public final class MultiFunction implements Function1 {
             }
             default: {
                 // The cast throws ClassCastException for input that is not a LifecycleHolder.
-                LifecycleHolder stop = (LifecycleHolder) input;
-                stop.getClass();
-                LifecycleUtils.teardown(stop);
+                LifecycleHolder holder = (LifecycleHolder) input;
+                holder.getClass();
+                LifecycleUtils.teardown(holder);
                 return unit;
             }
       }
