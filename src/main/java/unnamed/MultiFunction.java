@@ -131,10 +131,9 @@ public final class MultiFunction implements Function1 {
                 ComponentHolder holder = (ComponentHolder) input;
                 LocalKey contextKey = ViewModelKeys.CONTEXT;
                 holder.getClass();
-                Object found = ViewModelLookup.find(holder, contextKey);
-                Context it = (Context) found;
+                Context localContext = (Context) ViewModelLookup.find(holder, contextKey);
                 // TV devices get their own default
-                if (!it.getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!localContext.getPackageManager().hasSystemFeature("android.software.leanback")) {
                     MobileStyle.INSTANCE.getClass();
                     return MobileStyleValues.DEFAULT;
                 }
