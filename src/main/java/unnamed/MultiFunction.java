@@ -159,21 +159,21 @@ public final class MultiFunction implements Function1 {
                 ComponentHolder holder = (ComponentHolder) input;
                 LocalKey viewKey = StoreOwnerKey.VIEW;
                 holder.getClass();
-                Object found = ViewModelLookup.find(holder, viewKey);
+                Object viewHolder = ViewModelLookup.find(holder, viewKey);
                 // Walk up the view tree until a view carries the store owner tag
                 ViewParent parent = null;
-                View start;
+                View view;
                 // The loop stops at the first tagged view, or returns null once a parent is no
                 // longer a View, such as the root's ViewRootImpl.
-                for(start = ((ViewHolder)found).view; start != null; start = parent instanceof View
+                for(view = ((ViewHolder)viewHolder).view; view != null; view = parent instanceof View
                         ? (View)parent
                         : null) {
-                     Object tag = start.getTag(R.id.view_tree_view_model_store_owner);
+                     Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
                      if (tag != null) {
                         return tag;
                      }
 
-                     parent = ViewUtils.getParent(start);
+                     parent = ViewUtils.getParent(view);
                 }
 
                 return null;
