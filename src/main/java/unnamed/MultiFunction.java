@@ -185,7 +185,7 @@ public final class MultiFunction implements Function1 {
             case 28: {
                 CoroutineContext.Element it = (CoroutineContext.Element) input;
                 // Elements of other types map to null, so this can be used as a typed lookup.
-                return it instanceof ContinuationInterceptor ? (ContinuationInterceptor)it : null;
+                return it instanceof ContinuationInterceptor ? it : null;
             }
             default: {
                 // The cast throws ClassCastException for input that is not a LifecycleHolder.
