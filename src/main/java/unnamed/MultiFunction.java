@@ -25,9 +25,8 @@ public final class MultiFunction implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      switch (kind) {
+      switch (this.kind) {
     case 0:
         Context context = (Context) input;
         // The call forces a NullPointerException on null input before the unwrap.
