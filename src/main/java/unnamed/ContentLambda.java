@@ -36,7 +36,6 @@ public final class ContentLambda implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    boolean none = false;
     Object extra = this.extra;
     Object payload = this.payload;
     switch (kind) {
@@ -50,7 +49,7 @@ public final class ContentLambda implements Function2 {
           // group is skipped unchanged.
           if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             // Null flags count as unchecked.
-            boolean isChecked = flags != null ? flags.checked : none;
+            boolean isChecked = flags != null && flags.checked;
             boolean selected = this.selected;
             boolean isSelected = isChecked | selected;
             boolean enabled = !selected;
@@ -81,7 +80,7 @@ public final class ContentLambda implements Function2 {
           Map values = (Map) extra;
           UiComposer composer = (UiComposer) composerArg;
           int changed = (Integer) changedArg;
-          if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : none)) {
+          if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             CardPalette defaults = CardStyles.defaultColors(composer);
             // Keeps the default card colors but takes the container color from the current
             // palette's surface color.
