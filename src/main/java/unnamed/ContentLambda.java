@@ -34,11 +34,10 @@ public final class ContentLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     Object extra = this.extra;
     Object payload = this.payload;
-    switch (kind) {
+    switch (this.kind) {
       case 0:
         {
           OptionFlags flags = (OptionFlags) payload;
