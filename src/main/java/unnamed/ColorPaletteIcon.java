@@ -39,7 +39,6 @@ public final class ColorPaletteIcon implements Function2 {
           // The icon is 24 by 24 with a 24 by 24 viewport, and all path coordinates below lie
           // within that range.
           VectorIconBuilder builder = new VectorIconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-          int fillType = VectorDefaults.FILL_TYPE;
           SolidFill fill = new SolidFill(Count.ICON_FILL);
           IconPathBuilder path = new IconPathBuilder(24);
           // The outline is a radius-10 circle centered at (12,12) with a notch. The four subpaths
