@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import java.util.ArrayList;
-
 /**
  * Draws a palette icon tinted with the primary color that matches colorName in the dark or light
  * scheme.
@@ -79,7 +77,7 @@ public final class ColorPaletteIcon implements Function2 {
           path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
           path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
           path.close();
-          VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+          VectorIconBuilder.addPath(builder, path.nodes, fill);
           icon = builder.build();
           // Stored so that later calls reuse the same icon without rebuilding the path.
           IconCache.filledPalette = icon;
