@@ -20,8 +20,8 @@ public final class AboutContent implements Function2 {
     /**
      * The index is fixed at construction, so one instance always renders the same branch.
      */
-    public AboutContent(Context context, int i) {
-        this.index = i;
+    public AboutContent(Context context, int index) {
+        this.index = index;
         this.context = context;
     }
 
