@@ -94,16 +94,16 @@ public final class AboutContent implements Function2 {
                     PackageManager packageManager = this.context.getPackageManager();
                     // Falls back to "1.0" when the package is not found or its versionName is
                     // null.
-                    String str = "1.0";
+                    String version = "1.0";
                     try {
                         String versionName = packageManager.getPackageInfo(this.context.getPackageName(), 0).versionName;
                         if (versionName != null) {
-                            str = versionName;
+                            version = versionName;
                         }
                     } catch (PackageManager.NameNotFoundException unused) {
                     }
                     // For example, a versionName of 2.3 gives "Version 2.3".
-                    String versionText = "Version ".concat(str);
+                    String versionText = "Version ".concat(version);
                     LocalKey typographyLocal = TypographyLocals.LOCAL;
                     TextAppearance bodyStyle = ((TypographySet) composer.read(typographyLocal)).bodyStyle;
                     LocalKey colorsLocal = ThemeColorFactory.LOCAL;
