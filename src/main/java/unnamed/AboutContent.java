@@ -51,8 +51,7 @@ public final class AboutContent implements Function2 {
                     // Padding is applied before the size, so the 280 box includes the 24 inset on
                     // each side.
                     ElementModifier columnModifier = SizeModifiers.size(PaddingModifiers.padding(EmptyModifier.INSTANCE, 24.0f), 280.0f);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    LayoutPolicy policy = ColumnLayouts.columnPolicy(ModifierFactory.columnArrangement, alignment, composer, 48);
+                    LayoutPolicy policy = ColumnLayouts.columnPolicy(ModifierFactory.columnArrangement, Alignments.centerHorizontally, composer, 48);
                     // The key hash, locals and materialized modifier are captured before the node
                     // opens, because the setters below write them into it.
                     int keyHash = Long.hashCode(composer.keyHash);
