@@ -31,12 +31,12 @@ public final class AppScreens {
         VisibilityToggleAction toggleSearch = new VisibilityToggleAction(search, false, null, null, null, null, value -> query.setValue(""), null, null);
         ValueState menu = state(composer, false);
         ValueState enableAllWarning = state(composer, false);
-        SettingsSnapshot s = settings.current();
+        SettingsSnapshot current = settings.current();
         String text = ((String) query.getValue()).toLowerCase();
         List<String> shown = new ArrayList<>();
         List<InstalledApp> rows = new ArrayList<>();
         for (InstalledApp app : apps) {
-            if ((s.showSystemApps || !app.system) && (app.label.toLowerCase().contains(text) || app.packageName.toLowerCase().contains(text))) {
+            if ((current.showSystemApps || !app.system) && (app.label.toLowerCase().contains(text) || app.packageName.toLowerCase().contains(text))) {
                 shown.add(app.packageName);
                 rows.add(app);
             }
@@ -63,18 +63,18 @@ public final class AppScreens {
             ColumnLayouts.column(PaddingModifiers.padding(EmptyModifier.INSTANCE, 8f), (c, f) -> {
                 UiComposer inner = (UiComposer) c;
                 Function0 toggleSystemApps = () -> {
-                    settings.setShowSystemApps(!s.showSystemApps);
+                    settings.setShowSystemApps(!current.showSystemApps);
                     return Unit.INSTANCE;
                 };
                 row(inner, PaddingModifiers.clickable(EmptyModifier.INSTANCE, toggleSystemApps), (r, rf) -> {
-                    new ToggleRestartLambda(s.showSystemApps, checked -> toggleSystemApps.invoke(), EmptyModifier.INSTANCE, true,
+                    new ToggleRestartLambda(current.showSystemApps, checked -> toggleSystemApps.invoke(), EmptyModifier.INSTANCE, true,
                             new CheckboxColors(((ThemeColors) inner.read(ThemeColorFactory.LOCAL)).primary), 0, 0, 0).invoke(r, 0);
                     new ActionContentLambda(22).invoke(r, 0);
                     return Unit.INSTANCE;
                 });
                 clickable(inner, () -> {
                     menu.setValue(false);
-                    if (s.enableAllWarning) {
+                    if (current.enableAllWarning) {
                         enableAllWarning.setValue(true);
                     } else {
                         model.setEnabled(shown, true);
@@ -110,7 +110,7 @@ public final class AppScreens {
 
     /** An app's settings: enabled, persistent, keep activity, keep service and max adj, each stored as it changes. */
     public static void appSettings(String packageName, UiComposer composer) {
-        SettingsSnapshot s = ((SettingsState) composer.read(Screens.SETTINGS)).current();
+        SettingsSnapshot current = ((SettingsState) composer.read(Screens.SETTINGS)).current();
         ValueState route = (ValueState) composer.read(Screens.ROUTE);
         KeepAliveViewModel model = (KeepAliveViewModel) ComposeUtils.remember(composer, () -> new KeepAliveViewModel(new PrefsStore(composer.context)));
         InstalledApp app = (InstalledApp) ComposeUtils.remember(composer, () -> {
@@ -149,9 +149,9 @@ public final class AppScreens {
             return Unit.INSTANCE;
         });
         switchRow(composer, new PreviewComposables(0, (byte) 0), new PreviewComposables(1, (byte) 0), config.persistent,
-                new PreferenceToggleListener(model, packageName, s, persistentWarning, 0), checkedColor);
+                new PreferenceToggleListener(model, packageName, current, persistentWarning, 0), checkedColor);
         switchRow(composer, new ActionContentLambda(10), new ActionContentLambda(11), config.keepActivity,
-                new PreferenceToggleListener(model, packageName, s, keepActivityWarning, 1), checkedColor);
+                new PreferenceToggleListener(model, packageName, current, keepActivityWarning, 1), checkedColor);
         Runnable keepService = () -> {
             model.setKeepService(packageName, true);
             serviceSelect.setValue(true);
@@ -159,7 +159,7 @@ public final class AppScreens {
         switchRow(composer, new ActionContentLambda(8), null, config.keepService, checked -> {
             if (!(Boolean) checked) {
                 model.setKeepService(packageName, false);
-            } else if (s.keepServiceWarning) {
+            } else if (current.keepServiceWarning) {
                 keepServiceWarning.setValue(true);
             } else {
                 keepService.run();

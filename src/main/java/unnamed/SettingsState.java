@@ -19,30 +19,30 @@ public final class SettingsState {
 
     /** Dark follows the system's night mode unless a dark mode was chosen. */
     public boolean isDark(Context context) {
-        SettingsSnapshot s = current();
-        if (!s.followSystemDarkMode) {
-            return s.darkMode;
+        SettingsSnapshot current = current();
+        if (!current.followSystemDarkMode) {
+            return current.darkMode;
         }
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public void chooseColor(String name) {
-        SettingsSnapshot s = current();
-        save(new SettingsSnapshot(name, s.darkMode, s.followSystemDarkMode, s.showSystemApps,
-                s.persistentWarning, s.keepActivityWarning, s.keepServiceWarning, s.enableAllWarning, s.ninth, s.tenth, s.eleventh));
+        SettingsSnapshot current = current();
+        save(new SettingsSnapshot(name, current.darkMode, current.followSystemDarkMode, current.showSystemApps,
+                current.persistentWarning, current.keepActivityWarning, current.keepServiceWarning, current.enableAllWarning, current.ninth, current.tenth, current.eleventh));
     }
 
     public void setDark(boolean dark) {
-        SettingsSnapshot s = current();
-        save(new SettingsSnapshot(s.themeColor, dark, false, s.showSystemApps,
-                s.persistentWarning, s.keepActivityWarning, s.keepServiceWarning, s.enableAllWarning, s.ninth, s.tenth, s.eleventh));
+        SettingsSnapshot current = current();
+        save(new SettingsSnapshot(current.themeColor, dark, false, current.showSystemApps,
+                current.persistentWarning, current.keepActivityWarning, current.keepServiceWarning, current.enableAllWarning, current.ninth, current.tenth, current.eleventh));
     }
 
     public void setShowSystemApps(boolean show) {
-        SettingsSnapshot s = current();
-        save(new SettingsSnapshot(s.themeColor, s.darkMode, s.followSystemDarkMode, show,
-                s.persistentWarning, s.keepActivityWarning, s.keepServiceWarning, s.enableAllWarning, s.ninth, s.tenth, s.eleventh));
+        SettingsSnapshot current = current();
+        save(new SettingsSnapshot(current.themeColor, current.darkMode, current.followSystemDarkMode, show,
+                current.persistentWarning, current.keepActivityWarning, current.keepServiceWarning, current.enableAllWarning, current.ninth, current.tenth, current.eleventh));
     }
 
     private void save(SettingsSnapshot settings) {
