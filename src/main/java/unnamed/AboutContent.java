@@ -20,8 +20,8 @@ public final class AboutContent implements Function2 {
     /**
      * The index is fixed at construction, so one instance always renders the same branch.
      */
-    public AboutContent(Context context, int i) {
-        this.index = i;
+    public AboutContent(Context context, int index) {
+        this.index = index;
         this.context = context;
     }
 
@@ -51,8 +51,7 @@ public final class AboutContent implements Function2 {
                     // Padding is applied before the size, so the 280 box includes the 24 inset on
                     // each side.
                     ElementModifier columnModifier = SizeModifiers.size(PaddingModifiers.padding(EmptyModifier.INSTANCE, 24.0f), 280.0f);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    LayoutPolicy policy = ColumnLayouts.columnPolicy(ModifierFactory.columnArrangement, alignment, composer, 48);
+                    LayoutPolicy policy = ColumnLayouts.columnPolicy(ModifierFactory.columnArrangement, Alignments.centerHorizontally, composer, 48);
                     // The key hash, locals and materialized modifier are captured before the node
                     // opens, because the setters below write them into it.
                     int keyHash = Long.hashCode(composer.keyHash);
@@ -94,16 +93,16 @@ public final class AboutContent implements Function2 {
                     PackageManager packageManager = this.context.getPackageManager();
                     // Falls back to "1.0" when the package is not found or its versionName is
                     // null.
-                    String str = "1.0";
+                    String version = "1.0";
                     try {
                         String versionName = packageManager.getPackageInfo(this.context.getPackageName(), 0).versionName;
                         if (versionName != null) {
-                            str = versionName;
+                            version = versionName;
                         }
                     } catch (PackageManager.NameNotFoundException unused) {
                     }
                     // For example, a versionName of 2.3 gives "Version 2.3".
-                    String versionText = "Version ".concat(str);
+                    String versionText = "Version ".concat(version);
                     LocalKey typographyLocal = TypographyLocals.LOCAL;
                     TextAppearance bodyStyle = ((TypographySet) composer.read(typographyLocal)).bodyStyle;
                     LocalKey colorsLocal = ThemeColorFactory.LOCAL;

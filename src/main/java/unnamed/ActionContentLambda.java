@@ -6,14 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 import com.h3110w0r1d.phoenix.R;
 
-import java.util.ArrayList;
-
 /**
  * One class stands in for many two-argument bodies. The int given at construction picks the body,
  * and every body except kind 2 returns Unit.INSTANCE.
  */
 public final class ActionContentLambda implements Function2 {
-  // Selects which of the lambda bodies in h runs.
+  // Selects which of the lambda bodies in invoke runs.
   public final int kind;
 
   public ActionContentLambda(int kind) {
@@ -26,93 +24,89 @@ public final class ActionContentLambda implements Function2 {
    */
   @Override
   public final Object invoke(Object arg1, Object arg2) {
-    int kind = this.kind;
     Unit unitResult = Unit.INSTANCE;
-    switch (kind) {
+    switch (this.kind) {
       case 0: {
         // Calling getClass() on the boxed arg2 throws NullPointerException when it is null. Kinds
         // 0 and 1 use arg2 for nothing else.
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).getClass();
-        int val = ComposeUtils.updateChangedFlags(1);
-        Screens.main(val, content);
+        Screens.main(ComposeUtils.updateChangedFlags(1), composer);
         return unitResult;
       }
       case 1: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).getClass();
-        int val = ComposeUtils.updateChangedFlags(1);
-        Screens.home(val, content);
+        Screens.home(ComposeUtils.updateChangedFlags(1), composer);
         return unitResult;
       }
       case 2: {
-        String str = (String) arg1;
-        Object f = arg2;
+        String joined = (String) arg1;
+        Object element = arg2;
         // Both arguments go through this null check before any text is built.
-        str.getClass();
-        f.getClass();
-        // An empty str yields f alone; otherwise f follows ", ". Example: "" with A gives "A",
-        // then "A" with B gives "A, B". Chained calls therefore never start with a separator.
-        return str.length() == 0 ? f.toString() : str + ", " + f;
+        joined.getClass();
+        element.getClass();
+        // An empty joined yields element alone; otherwise element follows ", ". Example: "" with A
+        // gives "A", then "A" with B gives "A, B". Chained calls therefore never start with a separator.
+        return joined.length() == 0 ? element.toString() : joined + ", " + element;
       }
 
       case 3: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
         // Only the low two bits of flags are read. Bit 0 is the first argument, and the second is
         // false only when the two bits are exactly 10. Example: flags 2 gives shouldRun(0, false), flags 3
         // gives shouldRun(1, true) and flags 0 gives shouldRun(0, true). Kinds 3 to 28 and the default body all
         // use this same test.
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.adj_help_dialog_title;
-          String text = StringResources.string(textRes, content);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.adj_help_dialog_title, composer);
           // 262142 differs from 131070 only in bit 17 (131072). In this class, every call that
-          // passes null as the twelfth argument ends with 262142. Every call that passes a palette
+          // passes null as the twelfth argument ends with 262142. Every call that passes a typography
           // field there ends with 131070. Keep the two paired when changing either one.
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 4: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          Screens.home(0, content);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          Screens.home(0, composer);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 5: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          Screens.appList(0, content);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          Screens.appList(0, composer);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 6: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          Screens.settings(0, content);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          Screens.settings(0, composer);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 7: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           VectorIcon icon = ArrowBackIconCache.autoMirroredFilledArrowBack;
           // The icon is built on first use and kept in ArrowBackIconCache.autoMirroredFilledArrowBack.
           // Later calls skip the path building and reuse that instance.
@@ -121,7 +115,6 @@ public final class ActionContentLambda implements Function2 {
             // This true before 96 appears only here among the icons in this class, matching the
             // AutoMirrored name. The other icons pass false.
             VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", size, size, size, size, 0L, 0, true, 96);
-            int fillType = VectorDefaults.FILL_TYPE;
             SolidFill solidBrush = new SolidFill(Count.ICON_FILL);
             IconPathBuilder pathBuilder = new IconPathBuilder(24);
             // Draw arrow path
@@ -140,49 +133,46 @@ public final class ActionContentLambda implements Function2 {
 
             // pathBuilder.nodes is read only after the final close(), so every segment above ends up in
             // the single list added here.
-            VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
             VectorIcon built = builder.build();
             ArrowBackIconCache.autoMirroredFilledArrowBack = built;
             icon = built;
           }
           // Render the icon
-          long tint = 0L;
           // Icon kinds 7, 9, 20 and 21 draw with tint 0, a null description and trailing arguments
           // 48 and 12.
-          IconComposables.icon(icon, null, null, tint, content, 48, 12);
+          IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 8: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_service;
-          String text = StringResources.string(textRes, content);
-          // The palette is read from content on every call; it is not stored the way the icons
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.keep_service, composer);
+          // The typography is read from composer on every call; it is not stored the way the icons
           // are.
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.titleMedium, content, 0, 0, 131070);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 9: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           VectorIcon icon = CloseIconCache.filledClose;
           // This uses the same build-once-and-store pattern as kind 7, with CloseIconCache.filledClose
           // as the slot.
           if (icon == null) {
             float size = 24.0f;
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", size, size, size, size, 0L, 0, false, 96);
-            int fillType = VectorDefaults.FILL_TYPE;
             SolidFill solidBrush = new SolidFill(Count.ICON_FILL);
             IconPathBuilder pathBuilder = new IconPathBuilder(24);
             // Draw path
@@ -201,168 +191,156 @@ public final class ActionContentLambda implements Function2 {
 
             pathBuilder.close();
 
-            VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
             VectorIcon built = builder.build();
             CloseIconCache.filledClose = built;
             icon = built;
           }
           // Draw the icon
-          long tint = 0L;
-          IconComposables.icon(icon, null, null, tint, content, 48, 12);
+          IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 10: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_activity;
-          String text = StringResources.string(textRes, content);
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.titleMedium, content, 0, 0, 131070);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.keep_activity, composer);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 11: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_activity_description;
-          String text = StringResources.string(textRes, content);
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          // This is the only kind here that uses palette.bodySmall. The warning messages (kinds 13, 15, 17
-          // and 18) use palette.bodyMedium, and kinds 8 and 10 use palette.titleMedium.
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodySmall, content, 0, 0, 131070);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.keep_activity_description, composer);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          // This is the only kind here that uses typography.bodySmall. The warning messages (kinds 13, 15, 17
+          // and 18) use typography.bodyMedium, and kinds 8 and 10 use typography.titleMedium.
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 12: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.persistent_warning_title;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.persistent_warning_title, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 13: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.persistent_warning_message;
-          String text = StringResources.string(textRes, content);
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, content, 0, 0, 131070);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.persistent_warning_message, composer);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 14: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_activity_warning_title;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.keep_activity_warning_title, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 15: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_activity_warning_message;
-          String text = StringResources.string(textRes, content);
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, content, 0, 0, 131070);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.keep_activity_warning_message, composer);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 16: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_service_warning_title;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.keep_service_warning_title, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 17: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.keep_service_warning_message;
-          String text = StringResources.string(textRes, content);
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, content, 0, 0, 131070);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.keep_service_warning_message, composer);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 18: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.enable_all_warning_message;
-          String text = StringResources.string(textRes, content);
-          TypographySet palette = (TypographySet) content.read(TypographyLocals.LOCAL);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, palette.bodyMedium, content, 0, 0, 131070);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.enable_all_warning_message, composer);
+          TypographySet typography = (TypographySet) composer.read(TypographyLocals.LOCAL);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 19: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.app_list;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.app_list, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 20: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           VectorIcon icon = SearchIconCache.filledSearch;
           // This icon is stored in SearchIconCache.filledSearch the same way as the other icons.
           if (icon == null) {
             float size = 24.0f;
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Search", size, size, size, size, 0L, 0, false, 96);
-            int fillType = VectorDefaults.FILL_TYPE;
             SolidFill solidBrush = new SolidFill(Count.ICON_FILL);
             IconPathBuilder pathBuilder = new IconPathBuilder(24);
             // Draw shapes
@@ -390,31 +368,29 @@ public final class ActionContentLambda implements Function2 {
             pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
             pathBuilder.close();
             // Add path to builder
-            VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
             VectorIcon built = builder.build();
             SearchIconCache.filledSearch = built;
             icon = built;
           }
           // Display the icon
-          long tint = 0L;
-          IconComposables.icon(icon, null, null, tint, content, 48, 12);
+          IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 21: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
           VectorIcon icon = MoreVertIconCache.filledMoreVert;
           // The icon is built once into MoreVertIconCache.filledMoreVert. Each of the three runs below
           // ends with close(), and all three share one path list.
           if (icon == null) {
             float size = 24.0f;
             VectorIconBuilder builder = new VectorIconBuilder("Filled.MoreVert", size, size, size, size, 0L, 0, false, 96);
-            int fillType = VectorDefaults.FILL_TYPE;
             SolidFill solidBrush = new SolidFill(Count.ICON_FILL);
             IconPathBuilder pathBuilder = new IconPathBuilder(24);
             // Append first series of move, relative, close
@@ -439,124 +415,115 @@ public final class ActionContentLambda implements Function2 {
             pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
             pathBuilder.close();
 
-            VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
             VectorIcon builtIcon = builder.build();
             MoreVertIconCache.filledMoreVert = builtIcon;
             icon = builtIcon;
           }
           // Render the icon
-          long tint = 0L;
-          IconComposables.icon(icon, null, null, tint, content, 48, 12);
+          IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 22: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.show_system_apps;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.show_system_apps, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 23: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.enable_all;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.enable_all, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 24: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.disable_all;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.disable_all, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 25: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.enable_all_warning_title;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.enable_all_warning_title, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 26: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.please_input_valid_integer;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.please_input_valid_integer, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 27: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.max_adj_value;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.max_adj_value, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       case 28: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int textRes = R.string.input_number_hint;
-          String text = StringResources.string(textRes, content);
-          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String text = StringResources.string(R.string.input_number_hint, composer);
+          Texts.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }
 
       default: {
-        UiComposer content = (UiComposer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int flags = ((Integer) arg2).intValue();
-        if (content.shouldRun(flags & 1, (flags & 3) != 2)) {
-          int descRes = R.string.adj_help_icon_description;
-          String desc = StringResources.string(descRes, content);
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+          String desc = StringResources.string(R.string.adj_help_icon_description, composer);
           // Unlike the other icon kinds, this one passes a description string and a tint read from
-          // content. Its trailing arguments are 0 and 4 instead of 48 and 12.
-          long tint = ((ThemeColors)content.read(ThemeColorFactory.LOCAL)).onSurfaceVariant;
+          // composer. Its trailing arguments are 0 and 4 instead of 48 and 12.
+          long tint = ((ThemeColors)composer.read(ThemeColorFactory.LOCAL)).onSurfaceVariant;
           // HelpIcon.get() supplies this icon, so this class neither builds nor stores it.
-          IconComposables.icon(HelpIcon.get(), desc, null, tint, content, 0, 4);
+          IconComposables.icon(HelpIcon.get(), desc, null, tint, composer, 0, 4);
         } else {
-          content.skipGroup();
+          composer.skipGroup();
         }
         return unitResult;
       }

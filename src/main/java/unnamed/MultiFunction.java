@@ -25,9 +25,8 @@ public final class MultiFunction implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      switch (kind) {
+      switch (this.kind) {
     case 0:
         Context context = (Context) input;
         // The call forces a NullPointerException on null input before the unwrap.
@@ -128,25 +127,24 @@ public final class MultiFunction implements Function1 {
                 return unit;
             }
             case 21: {
-                ComponentHolder consume = (ComponentHolder) input;
+                ComponentHolder holder = (ComponentHolder) input;
                 LocalKey contextKey = ViewModelKeys.CONTEXT;
-                consume.getClass();
-                Object found = ViewModelLookup.find(consume, contextKey);
-                Context it = (Context) found;
+                holder.getClass();
+                Context localContext = (Context) ViewModelLookup.find(holder, contextKey);
                 // TV devices get their own default
-                if (!it.getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!localContext.getPackageManager().hasSystemFeature("android.software.leanback")) {
                     MobileStyle.INSTANCE.getClass();
                     return MobileStyleValues.DEFAULT;
                 }
                 return TvStyle.DEFAULT;
             }
             case 22: {
-                LifecycleHolder consume = (LifecycleHolder) input;
-                LifecycleUtils.setup(consume, 0);
+                LifecycleHolder holder = (LifecycleHolder) input;
+                LifecycleUtils.setup(holder, 0);
                 return unit;
             }
             case 23: {
-                LifecycleHolder stop = (LifecycleHolder) input;
+                LifecycleHolder holder = (LifecycleHolder) input;
                 return unit;
             }
             case 24:
@@ -157,24 +155,24 @@ public final class MultiFunction implements Function1 {
                 ((OpaqueValue) input).getClass();
                 throw new ClassCastException();
             case 26: {
-                ComponentHolder consume = (ComponentHolder) input;
+                ComponentHolder holder = (ComponentHolder) input;
                 LocalKey viewKey = StoreOwnerKey.VIEW;
-                consume.getClass();
-                Object found = ViewModelLookup.find(consume, viewKey);
+                holder.getClass();
+                Object viewHolder = ViewModelLookup.find(holder, viewKey);
                 // Walk up the view tree until a view carries the store owner tag
                 ViewParent parent = null;
-                View start;
+                View view;
                 // The loop stops at the first tagged view, or returns null once a parent is no
                 // longer a View, such as the root's ViewRootImpl.
-                for(start = ((ViewHolder)found).view; start != null; start = parent instanceof View
+                for(view = ((ViewHolder)viewHolder).view; view != null; view = parent instanceof View
                         ? (View)parent
                         : null) {
-                     Object tag = start.getTag(R.id.view_tree_view_model_store_owner);
+                     Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
                      if (tag != null) {
                         return tag;
                      }
 
-                     parent = ViewUtils.getParent(start);
+                     parent = ViewUtils.getParent(view);
                 }
 
                 return null;
@@ -186,13 +184,13 @@ public final class MultiFunction implements Function1 {
             case 28: {
                 CoroutineContext.Element it = (CoroutineContext.Element) input;
                 // Elements of other types map to null, so this can be used as a typed lookup.
-                return it instanceof ContinuationInterceptor ? (ContinuationInterceptor)it : null;
+                return it instanceof ContinuationInterceptor ? it : null;
             }
             default: {
                 // The cast throws ClassCastException for input that is not a LifecycleHolder.
-                LifecycleHolder stop = (LifecycleHolder) input;
-                stop.getClass();
-                LifecycleUtils.teardown(stop);
+                LifecycleHolder holder = (LifecycleHolder) input;
+                holder.getClass();
+                LifecycleUtils.teardown(holder);
                 return unit;
             }
       }

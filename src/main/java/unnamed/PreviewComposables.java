@@ -8,7 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.JobSupport;
 
 import com.h3110w0r1d.phoenix.R;
 
@@ -23,15 +22,14 @@ public final class PreviewComposables implements Function2 {
     public final int tag;
 
     // The single-argument form always selects the last variant.
-    public PreviewComposables(int i) {
+    public PreviewComposables(int unused) {
         this.tag = 29;
     }
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.tag;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.tag) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -233,14 +231,13 @@ public final class PreviewComposables implements Function2 {
                 ((CoroutineContext.Element) obj2).getClass();
                 // getClass throws NullPointerException on a null element; the boolean is returned
                 // unchanged.
-                return (Boolean) obj;
+                return obj;
             case 18:
                 UpdateMessage message = (UpdateMessage) obj;
                 Throwable cause = (Throwable) obj2;
-                JobSupport ack = message.ack;
                 // A null cause is replaced by a CancellationException, so CompletedExceptionally always receives a
                 // non-null throwable, with flag false.
-                ack.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(cause == null ?
+                message.ack.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(cause == null ?
                         new CancellationException("DataStore scope was cancelled before updateData could complete") :
                         cause, false));
                 return unit;
@@ -269,17 +266,16 @@ public final class PreviewComposables implements Function2 {
                 VectorIcon icon = Checkboxes.outlinedHome;
                 if (icon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillDefault = VectorDefaults.FILL_TYPE;
                     SolidFill brush = new SolidFill(Count.ICON_FILL);
                     IconPathBuilder path = new IconPathBuilder(24);
                     // Commands are collected in the list held by path.nodes, so calls and direct adds
                     // must keep their order.
-                    ArrayList arrayList = (ArrayList) path.nodes;
+                    ArrayList<PathNode> nodes = path.nodes;
                     path.moveTo(12.0f, 5.69f);
                     path.lineToRelative(5.0f, 4.5f);
-                    // Added straight to the list, so it lands between the o and l calls; moving it
-                    // changes the outline.
-                    arrayList.add(new VerticalTo(18.0f));
+                    // Added straight to the list, so it lands between the lineToRelative and
+                    // horizontalLineToRelative calls; moving it changes the outline.
+                    nodes.add(new VerticalTo(18.0f));
                     path.horizontalLineToRelative(-2.0f);
                     path.verticalLineToRelative(-6.0f);
                     path.horizontalLineTo(9.0f);
@@ -301,7 +297,7 @@ public final class PreviewComposables implements Function2 {
                     path.lineTo(12.0f, 3.0f);
                     path.close();
                     // The finished command list goes to the builder before build() builds the icon.
-                    VectorIconBuilder.addPath(builder, arrayList, brush);
+                    VectorIconBuilder.addPath(builder, nodes, brush);
                     icon = builder.build();
                     Checkboxes.outlinedHome = icon;
                 }
@@ -315,7 +311,6 @@ public final class PreviewComposables implements Function2 {
                 // Same caching as case 21, kept in HomeAndInfoIcons.filledHome.
                 if (icon2 == null) {
                     VectorIconBuilder builder2 = new VectorIconBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillDefault2 = VectorDefaults.FILL_TYPE;
                     SolidFill brush2 = new SolidFill(Count.ICON_FILL);
                     IconPathBuilder path2 = new IconPathBuilder(24);
                     path2.moveTo(10.0f, 20.0f);
@@ -330,7 +325,7 @@ public final class PreviewComposables implements Function2 {
                     path2.horizontalLineToRelative(3.0f);
                     path2.verticalLineToRelative(8.0f);
                     path2.close();
-                    VectorIconBuilder.addPath(builder2, (ArrayList) path2.nodes, brush2);
+                    VectorIconBuilder.addPath(builder2, path2.nodes, brush2);
                     icon2 = builder2.build();
                     HomeAndInfoIcons.filledHome = icon2;
                 }
@@ -359,7 +354,6 @@ public final class PreviewComposables implements Function2 {
                 // Same caching as case 21, kept in SnapshotApplyResult.filledSettings.
                 if (icon3 == null) {
                     VectorIconBuilder builder3 = new VectorIconBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillDefault3 = VectorDefaults.FILL_TYPE;
                     SolidFill brush3 = new SolidFill(Count.ICON_FILL);
                     IconPathBuilder path3 = new IconPathBuilder(24);
                     path3.moveTo(19.14f, 12.94f);
@@ -410,7 +404,7 @@ public final class PreviewComposables implements Function2 {
                     path3.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                     path3.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                     path3.close();
-                    VectorIconBuilder.addPath(builder3, (ArrayList) path3.nodes, brush3);
+                    VectorIconBuilder.addPath(builder3, path3.nodes, brush3);
                     icon3 = builder3.build();
                     SnapshotApplyResult.filledSettings = icon3;
                 }
@@ -443,9 +437,9 @@ public final class PreviewComposables implements Function2 {
         }
     }
 
-    public PreviewComposables(int i, byte b) {
+    public PreviewComposables(int tag, byte marker) {
         // Keeps the given tag; the byte only separates this signature from the single-int
         // constructor.
-        this.tag = i;
+        this.tag = tag;
     }
 }
